@@ -1,0 +1,40 @@
+package brinofen.portaitmodedslrcamera.Blur.Cameradata;
+
+import android.view.ScaleGestureDetector;
+
+public class SimpleSclae implements ScaleGestureDetector.OnScaleGestureListener {
+    float scale = 1;
+
+    final CameraActivity activity;
+
+    public SimpleSclae(CameraActivity activity) {
+
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onScaleBegin(ScaleGestureDetector detector) {
+
+        // Returning false here leaves onScale to the detector's own handling, so the scale updates
+        // below may never run.
+        return false;
+    }
+
+    @Override
+    public boolean onScale(ScaleGestureDetector detector) {
+
+        // scale is kept within [0, 2] and mapped onto the range seek bar
+        this.scale = ((this.scale + 2) * detector.getScaleFactor()) - 2;
+        if (this.scale < 0) this.scale = 0;
+        if (this.scale > 2.0f) this.scale = 2.0f;
+        // A scale of 1 maps to progress 500.
+        activity.sb_Range.setProgress((int) ((this.scale / 2.0f) * 1000));
+
+        return true;
+    }
+
+
+    @Override
+    public void onScaleEnd(ScaleGestureDetector detector) {
+    }
+}
