@@ -15,9 +15,8 @@ public class SimpleSclae implements ScaleGestureDetector.OnScaleGestureListener 
     @Override
     public boolean onScaleBegin(ScaleGestureDetector detector) {
 
-        // Returning false here leaves onScale to the detector's own handling, so the scale updates
-        // below may never run.
-        return false;
+        // Returning true lets the detector go on to call onScale for this pinch.
+        return true;
     }
 
     @Override
