@@ -13,22 +13,23 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Runs the app's screens as Android joins them: from the launcher, then from intent to intent. */
 public class AppFlow {
 
     public static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).get();
     }
 
-    public static Activity start(Intent intent) throws Exception {
+    public static ActivityController<? extends Activity> start(Intent intent) throws Exception {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     /** The screen that the given one opens next, started from its intent; waits up to 10 s for it. */
-    public static Activity next(Activity from) throws Exception {
+    public static ActivityController<? extends Activity> next(Activity from) throws Exception {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent intent = shadowOf(from).getNextStartedActivity();
@@ -49,9 +50,8 @@ public class AppFlow {
         event.recycle();
     }
 
-    /** A finger down at the first point, moved through the others in steps of 5 px, then up. */
-    public static void drag(View view, float... xy) {
-        touch(view, MotionEvent.ACTION_DOWN, xy[0], xy[1]);
+    /** A finger moved from the first point through the others in steps of 5 px. */
+    public static void move(View view, float... xy) {
         for (int i = 2; i < xy.length; i += 2) {
             float fromX = xy[i - 2], fromY = xy[i - 1];
             int steps = (int) Math.max(1, Math.hypot(xy[i] - fromX, xy[i + 1] - fromY) / 5);
@@ -59,6 +59,12 @@ public class AppFlow {
                 touch(view, MotionEvent.ACTION_MOVE, fromX + (xy[i] - fromX) * s / steps, fromY + (xy[i + 1] - fromY) * s / steps);
             }
         }
+    }
+
+    /** A finger down at the first point, moved through the others, then up. */
+    public static void drag(View view, float... xy) {
+        touch(view, MotionEvent.ACTION_DOWN, xy[0], xy[1]);
+        move(view, xy);
         touch(view, MotionEvent.ACTION_UP, xy[xy.length - 2], xy[xy.length - 1]);
     }
 }

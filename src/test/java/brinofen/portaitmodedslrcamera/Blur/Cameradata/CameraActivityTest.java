@@ -96,7 +96,7 @@ public class CameraActivityTest {
         assertEquals(1, ShadowMediaActionSound.getPlayCount(MediaActionSound.SHUTTER_CLICK));
         assertEquals(View.VISIBLE, camera.findViewById(R.id.flash).getVisibility());
 
-        Activity next = AppFlow.next(camera);
+        Activity next = AppFlow.next(camera).get();
         assertTrue(next instanceof Edit_activity);
         File saved = new File(Glob.final_pic_uri);
         assertEquals(new File(Environment.getExternalStorageDirectory(), Glob.DSLRCamera), saved.getParentFile());
