@@ -1,11 +1,9 @@
 package brinofen.portaitmodedslrcamera.Effect;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -80,10 +79,10 @@ public class EditActivityTest {
         return (EditActivity) editor(category).get();
     }
 
-    static int opaquePixels(Bitmap bitmap, int fromX, int fromY) {
+    static int opaquePixels(Bitmap bitmap) {
         int count = 0;
-        for (int y = fromY; y < bitmap.getHeight(); y++) {
-            for (int x = fromX; x < bitmap.getWidth(); x++) {
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
                 if (Color.alpha(bitmap.getPixel(x, y)) > 0) count++;
             }
         }
@@ -160,12 +159,12 @@ public class EditActivityTest {
                 click(editor, R.id.resetbutton);
                 AppFlow.touch(canvas, MotionEvent.ACTION_DOWN, w / 2f, h / 2f);
                 AppFlow.touch(canvas, MotionEvent.ACTION_UP, w / 2f, h / 2f);
-                assertNotEquals(what + " tap", 0, opaquePixels(DrawView.bitmap, 0, 0));
+                assertNotEquals(what + " tap", 0, opaquePixels(DrawView.bitmap));
 
                 AppFlow.touch(canvas, MotionEvent.ACTION_DOWN, 1, 1);
                 click(editor, R.id.resetbutton);
                 AppFlow.move(canvas, 1, 1, w - 1, h - 1);
-                assertNotEquals(what + " drag", 0, opaquePixels(DrawView.bitmap, 0, 0));
+                assertNotEquals(what + " drag", 0, opaquePixels(DrawView.bitmap));
             }
         }
         Set<Integer> sent = new TreeSet<>();
@@ -192,7 +191,7 @@ public class EditActivityTest {
         assertNotEquals(0, Color.alpha(DrawView.bitmap.getPixel(w / 2, 30)));
 
         click(editor, R.id.resetbutton);
-        assertEquals(0, opaquePixels(DrawView.bitmap, 0, 0));
+        assertEquals(0, opaquePixels(DrawView.bitmap));
         assertSame(editor.resizedPicture, ((BitmapDrawable) editor.userImageView.getDrawable()).getBitmap());
     }
 
@@ -226,7 +225,7 @@ public class EditActivityTest {
             assertEquals(View.VISIBLE, editor.findViewById(id(editor, "line" + i + "btndone")).getVisibility());
             int[] pixels = line(editor);
             assertNotEquals("style " + i, 0, count(pixels, EditActivity.pickedColor | 0xFF000000));
-            looks.add(java.util.Arrays.toString(pixels));
+            looks.add(Arrays.toString(pixels));
         }
         assertEquals(7, looks.size());
 
@@ -246,7 +245,7 @@ public class EditActivityTest {
         Linedraw lines = editor.lineDrawView;
         AppFlow.drag(lines, 10, 50, 150, 50);
         int drawn = lines.displayBitmap.getPixel(80, 50);
-        assertTrue(java.util.Arrays.asList(Color.CYAN, Color.BLUE, Color.RED, Color.YELLOW, Color.GREEN, Color.MAGENTA).contains(drawn));
+        assertTrue(Arrays.asList(Color.CYAN, Color.BLUE, Color.RED, Color.YELLOW, Color.GREEN, Color.MAGENTA).contains(drawn));
 
         lines.undo();
         assertEquals(0, lines.displayBitmap.getPixel(80, 50));
@@ -262,7 +261,7 @@ public class EditActivityTest {
 
         click(editor, R.id.resetbutton);
         assertEquals(0, Linedraw.strokes.size());
-        assertEquals(0, opaquePixels(lines.displayBitmap, 0, 0));
+        assertEquals(0, opaquePixels(lines.displayBitmap));
     }
 
     static ColorPickerView picker(View view) {
