@@ -79,6 +79,7 @@ public class ColorPickerView extends View {
                     selected = i;
                     invalidate();
                     listener.onColorSelected(colors[i]);
+                    break;
                 }
             }
         }

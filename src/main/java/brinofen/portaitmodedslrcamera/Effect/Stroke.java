@@ -26,7 +26,6 @@ public class Stroke {
         float width = Math.max(paint.getStrokeWidth(), 1);
         Paint style = new Paint(paint);
         Path offset = new Path();
-        path.offset(width, width, offset);
         switch (mode) {
             case 2: // dashes
                 style.setPathEffect(new DashPathEffect(new float[]{width * 3, width * 2}, 0));
@@ -43,6 +42,7 @@ public class Stroke {
                 break;
             case 5: // two thin lines side by side
                 style.setStrokeWidth(width / 2);
+                path.offset(width, width, offset);
                 canvas.drawPath(offset, style);
                 break;
             case 6: // a jagged, sketched line
@@ -51,6 +51,7 @@ public class Stroke {
             case 7: // a shadow below and to the right
                 Paint shadow = new Paint(paint);
                 shadow.setColor(Color.argb(120, 0, 0, 0));
+                path.offset(width, width, offset);
                 canvas.drawPath(offset, shadow);
                 break;
         }
