@@ -79,14 +79,14 @@ public class EditActivityTest {
         return (EditActivity) editor(category).get();
     }
 
+    static int[] pixels(Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return pixels;
+    }
+
     static int opaquePixels(Bitmap bitmap) {
-        int count = 0;
-        for (int y = 0; y < bitmap.getHeight(); y++) {
-            for (int x = 0; x < bitmap.getWidth(); x++) {
-                if (Color.alpha(bitmap.getPixel(x, y)) > 0) count++;
-            }
-        }
-        return count;
+        return count(pixels(bitmap), 0);
     }
 
     static void click(Activity activity, int id) {
@@ -199,10 +199,7 @@ public class EditActivityTest {
     static int[] line(EditActivity editor) {
         click(editor, R.id.resetbutton);
         AppFlow.drag(editor.lineDrawView, 20, 20, 120, 60, 60, 180);
-        Bitmap drawn = editor.lineDrawView.displayBitmap;
-        int[] pixels = new int[drawn.getWidth() * drawn.getHeight()];
-        drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
-        return pixels;
+        return pixels(editor.lineDrawView.displayBitmap);
     }
 
     /** Pixels of the given colour, or with 0 those that are not transparent. */
