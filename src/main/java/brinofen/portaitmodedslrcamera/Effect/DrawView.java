@@ -239,7 +239,7 @@ public class DrawView extends View {
             origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_3)).getBitmap();
             butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_9)).getBitmap();
+            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_4)).getBitmap();
             bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_5)).getBitmap();

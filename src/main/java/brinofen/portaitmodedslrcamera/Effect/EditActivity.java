@@ -36,6 +36,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -68,7 +69,7 @@ import java.util.Random;
 public class EditActivity extends AppCompatActivity {
     /**
      * Static drawing width, so it keeps its value across instances of this activity. The seek bar
-     * listener overwrites it with values from 0 to 30, and 7 matches the bar's starting progress.
+     * listener overwrites it with values from 0 to 30, and onCreate starts the bar at it.
      */
     static int brushSize = 7;
 
@@ -79,10 +80,10 @@ public class EditActivity extends AppCompatActivity {
     Context context = this;
     RelativeLayout mainView;
     /**
-     * Static reference to the photo view. onCreate sets it and fills it with the scaled picture,
-     * and resetimage puts that same picture back.
+     * The photo view. onCreate sets it and fills it with the scaled picture, and resetimage puts
+     * that same picture back.
      */
-    static ImageView userImageView;
+    ImageView userImageView;
     /**
      * Scaled copy of Glob.final_picture made once in onCreate. resetimage shows this same bitmap
      * again, so it has to stay usable for as long as the screen can be reset.
@@ -130,8 +131,8 @@ public class EditActivity extends AppCompatActivity {
     Linedraw lineDrawView;
 
     /**
-     * Selected line style, from 1 to 7, written by changebrush. The default of 3 matches the third
-     * tick, which is the one loadimageforlinedone shows first.
+     * Selected line style, from 1 to 7, written by changebrush. loadimageforlinedone sets it to 3,
+     * matching the third tick, which is the one it shows first.
      */
     public static int lineIndex = 3;
 
@@ -278,20 +279,15 @@ public class EditActivity extends AppCompatActivity {
                     }
                 }
             }
-            FileOutputStream finalImage = null;
-            try {
-                finalImage = new FileOutputStream(file);
+            try (FileOutputStream finalImage = new FileOutputStream(file)) {
                 // PNG is lossless, so the quality argument of 100 has no effect on the output.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, finalImage);
-            } catch (Exception e1) {
-                // register the file in the media store when writing it fails
+                // register the written file in the media store
                 ContentValues values = new ContentValues(3);
                 values.put(MediaStore.Images.ImageColumns.TITLE, "magic_touch_effect");
-                values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+                values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
                 values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
 
-                // savedImageUri is assigned only on this path, so it stays null after a write that
-                // succeeds.
                 savedImageUri = Uri.fromFile(file.getAbsoluteFile());
 
                 getContentResolver().insert(
@@ -299,6 +295,8 @@ public class EditActivity extends AppCompatActivity {
                         values);
                 System.out.println("imageFile" + file);
                 System.out.println("saved image file path : " + savedImageUri);
+            } catch (Exception e1) {
+                e1.printStackTrace();
             }
 
         }
@@ -619,8 +617,8 @@ public class EditActivity extends AppCompatActivity {
     //load image for line done
 
     public void loadimageforlinedone() {
-        // Binds the seven line ticks and shows only the third one, matching the default lineIndex
-        // of 3.
+        // Binds the seven line ticks and shows only the third one, and sets lineIndex to 3 to match.
+        lineIndex = 3;
         lineDone1 = (ImageView) findViewById(R.id.line1btndone);
         lineDone1.setVisibility(View.INVISIBLE);
 
@@ -1001,10 +999,10 @@ public class EditActivity extends AppCompatActivity {
         moreButton = (TextView) findViewById(R.id.morebtn);
 
         brushSizeBar = (SeekBar) findViewById(R.id.seek);
-        // A range of 0 to 30 with a start of 7, the same value as the brushSize default, so the
+        // A range of 0 to 30 starting at brushSize, which keeps the last width (7 at first), so the
         // slider and the value agree before the first drag.
         brushSizeBar.setMax(30);
-        brushSizeBar.setProgress(7);
+        brushSizeBar.setProgress(brushSize);
 
         //show bottom layout and set margins according to category
 
@@ -1058,7 +1056,7 @@ public class EditActivity extends AppCompatActivity {
 
         // Each branch fills the icon strip, binds the ticks, sets the default code, then shows the
         // matching canvas and category strip while hiding the rest and the size bar. The "line"
-        // branch sets no DrawView code and relies on lineIndex's default instead. A key matching
+        // branch sets no DrawView code; its ticks set lineIndex back to 3 instead. A key matching
         // no case leaves the views as the layout declares them.
         switch (uniqueId) {
             case "nature":
@@ -1794,14 +1792,12 @@ public class EditActivity extends AppCompatActivity {
         // showdialogbox_new.
         flag=true;
         // Captures mainview, meaning the photo plus the painted layer, cropped to its
-        // non-transparent area, and stores it in Glob for Edit_activity.
-        Glob.final_picture = getbitmap(findViewById(R.id.mainview));
-        // Saving happens before the next screen starts, so Glob.final_pic_uri already holds the
-        // new path. A fully transparent capture gives null, compress then throws inside
-        // saveImage's try block, and that exception is caught, so no file is written.
-        saveImage(Glob.final_picture);
-
-        startActivity(new Intent(EditActivity.this, Edit_activity.class));
+        // non-transparent area; saveImage stores it in Glob for Edit_activity once it is written.
+        // A fully transparent capture gives null, compress then throws inside saveImage's try
+        // block, and that exception is caught, so no file is written and this screen stays.
+        if (saveImage(getbitmap(findViewById(R.id.mainview)))) {
+            startActivity(new Intent(EditActivity.this, Edit_activity.class));
+        }
 
 
     }
@@ -1859,7 +1855,7 @@ public class EditActivity extends AppCompatActivity {
 
     //For create a folder in a device file manager and save final image there
 
-    private void saveImage(Bitmap saveImage) {
+    private boolean saveImage(Bitmap saveImage) {
         Log.v("TAG", "saveImageInCache is called");
         File root = Environment.getExternalStorageDirectory();
         // The folder name comes from Glob.Edit_Folder_name12, under the external storage root, and
@@ -1876,17 +1872,17 @@ public class EditActivity extends AppCompatActivity {
         file2.renameTo(file2);
         String file = "file://" + root.getAbsolutePath() + "/" + Glob.Edit_Folder_name12
                 + "/" + timeStamp + ".jpeg";
-
-        Glob.final_pic_uri = root.getAbsolutePath() + "/" + Glob.Edit_Folder_name12
-                + "/" + timeStamp + ".jpeg";
         Log.d("cache uri=", file);
-        try {
+        try (OutputStream out = new FileOutputStream(file2)) {
             // JPEG has no alpha channel, so transparent pixels lose their transparency in the
             // written file.
-            OutputStream out = new FileOutputStream(file2);
             saveImage.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
+
+            Glob.final_picture = saveImage;
+            Glob.final_pic_uri = root.getAbsolutePath() + "/" + Glob.Edit_Folder_name12
+                    + "/" + timeStamp + ".jpeg";
 
             // The media scanner is told about the new file twice, once by broadcast and once
             // through scanFile. The scanFile callback does nothing.
@@ -1901,10 +1897,12 @@ public class EditActivity extends AppCompatActivity {
                         }
                     });
         } catch (Exception e) {
-            // Failures are only printed. Glob.final_pic_uri was already set before the write, so
-            // it holds the path even when nothing was written.
+            // Glob is left as it was, and the caller opens no screen.
             e.printStackTrace();
+            Toast.makeText(this, "Image not saved", Toast.LENGTH_SHORT).show();
+            return false;
         }
+        return true;
     }
 
 
@@ -1953,10 +1951,10 @@ public class EditActivity extends AppCompatActivity {
                 flag=true;
 
                 View v =findViewById(R.id.mainview);
-                Glob.final_picture = getbitmap(v);
-                saveImage(Glob.final_picture);
-                Intent intent = new Intent(EditActivity.this, Edit_activity.class);
-                startActivity(intent);
+                if (saveImage(getbitmap(v))) {
+                    Intent intent = new Intent(EditActivity.this, Edit_activity.class);
+                    startActivity(intent);
+                }
 
             }
         });

@@ -194,6 +194,8 @@ public class Linedraw extends View implements View.OnTouchListener {
 				strokeMode = EditActivity.lineIndex;
 
 			strokes.add(new Stroke(currentPath, paint, strokeMode));
+			// A new stroke ends the redo history, as redo would otherwise put undone strokes over it.
+			undoneStrokes.clear();
 			return true;
 		case MotionEvent.ACTION_MOVE: // touch_move
 			float dx = Math.abs(event.getX() - lastX);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -326,6 +328,23 @@ public class EditActivityTest {
         assertEquals(new File(Environment.getExternalStorageDirectory(), Glob.Edit_Folder_name12), file.getParentFile());
         byte[] jpeg = Files.readAllBytes(file.toPath());
         assertEquals(canvas.getWidth(), BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getWidth());
+    }
+
+    @Test
+    public void aSaveThatCannotBeWrittenStaysInTheEditor() throws Exception {
+        // a file holds the folder's name, so the JPEG cannot be written
+        File folder = new File(Environment.getExternalStorageDirectory(), Glob.Edit_Folder_name12);
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        EditActivity editor = openEditor("nature");
+        Bitmap photo = Glob.final_picture;
+        Glob.final_pic_uri = null;
+        click(editor, R.id.savebutton);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        assertSame(photo, Glob.final_picture);
+        assertNull(Glob.final_pic_uri);
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
     }
 
     static void answer(String message, int button) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.util.Log;
+import android.widget.Toast;
 
 import brinofen.portaitmodedslrcamera.Blur.Subfile.Glob;
 import brinofen.portaitmodedslrcamera.Blur.activity.Edit_activity;
@@ -34,6 +35,8 @@ public class Savefile {
             picture.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (IOException e) {
             Log.e("Savefile", "picture not saved", e);
+            Toast.makeText(activity, "Picture not saved", Toast.LENGTH_SHORT).show();
+            return;
         }
         Glob.final_picture = picture;
         Glob.final_pic_uri = file.getAbsolutePath();

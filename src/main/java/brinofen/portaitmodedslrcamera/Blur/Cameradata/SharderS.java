@@ -9,6 +9,8 @@ public class SharderS {
     public static String readRawResource(Context context, int resId) {
         Scanner s = new Scanner(context.getResources().openRawResource(resId)).useDelimiter("\\A");
         // An empty resource has no token, so this returns an empty string instead of throwing.
-        return s.hasNext() ? s.next() : "";
+        String text = s.hasNext() ? s.next() : "";
+        s.close();
+        return text;
     }
 }

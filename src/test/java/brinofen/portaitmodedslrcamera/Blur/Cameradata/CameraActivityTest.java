@@ -2,12 +2,16 @@ package brinofen.portaitmodedslrcamera.Blur.Cameradata;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.media.MediaActionSound;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaActionSound;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -103,6 +108,24 @@ public class CameraActivityTest {
         assertNotNull(BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length));
         assertEquals(camera.cameraView.getWidth(), Glob.final_picture.getWidth());
         assertEquals(camera.cameraView.getHeight(), Glob.final_picture.getHeight());
+    }
+
+    @Test
+    public void aShotThatCannotBeWrittenOpensNoPictureScreen() throws Exception {
+        // a file holds the folder's name, so the JPEG cannot be written
+        File folder = new File(Environment.getExternalStorageDirectory(), Glob.DSLRCamera);
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        Glob.final_pic_uri = null;
+        camera.findViewById(R.id.shutter).performClick();
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null && Glob.final_pic_uri == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNull(Glob.final_pic_uri);
+        assertEquals("Picture not saved", ShadowToast.getTextOfLatestToast());
+        Intent started;
+        while ((started = shadowOf(camera).getNextStartedActivity()) != null) assertNull(started.getComponent());
     }
 
     /** Two fingers on a vertical line through the view's middle, their distance going from one span to the other. */
