@@ -21,7 +21,8 @@ import androidx.core.content.ContextCompat;
 import brinofen.portaitmodedslrcamera.R;
 
 /**
- * Custom view that holds the sprite frames for the currently selected overlay effect. Each frame
+ * Custom view that holds the sprite frames for the currently selected overlay effect, in the
+ * fields frame1 to frame29, numbered in the order an effect loads them. Each frame
  * field is first set to the unscaled resource bitmap and then replaced by a scaled copy. Each
  * field therefore ends up holding the scaled frame.
  */
@@ -38,21 +39,21 @@ public class DrawView extends View {
      */
     public static Bitmap bitmap;
     public static Bitmap mainimg;
-    Bitmap balloonBitmap;
-    Bitmap bannerBitmap;
-    Bitmap birdBitmap;
-    Bitmap bloom;
-    Bitmap bottomSprite;
+    Bitmap frame22;
+    Bitmap frame4;
+    Bitmap frame18;
+    Bitmap frame23;
+    Bitmap frame6;
     private Canvas canvas;
     private int r1;
     private float r2;
-    Bitmap cloudBitmap;
-    Bitmap confettiBitmap;
-    Bitmap dotSprite;
-    Bitmap dropBitmap;
-    Bitmap ember;
-    Bitmap fishBitmap;
-    Bitmap flowerBitmap;
+    Bitmap frame8;
+    Bitmap frame29;
+    Bitmap frame9;
+    Bitmap frame14;
+    Bitmap frame25;
+    Bitmap frame19;
+    Bitmap frame2;
     Bitmap frame10;
     Bitmap frame11;
     Bitmap frame12;
@@ -74,10 +75,10 @@ public class DrawView extends View {
     Paint paint;
     int particleHeight = 0;
     private PathEffect effects;
-    Bitmap burstSprite;
-    Bitmap butterflyBitmap;
-    Bitmap bubbleBitmap;
-    Bitmap centerSprite;
+    Bitmap frame15;
+    Bitmap frame3;
+    Bitmap frame24;
+    Bitmap frame1;
     int pixelColor = 0;
     float touchX;
     float touchY;
@@ -211,17 +212,17 @@ public class DrawView extends View {
             // The cast throws ClassCastException if the resource is not a BitmapDrawable. origSize
             // keeps the unscaled source so the field can be overwritten with the scaled copy on
             // the next line.
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle_1)).getBitmap();
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle_1)).getBitmap();
             // The float offset is truncated to int. createScaledBitmap needs a width and height of
             // at least 1, so a size below 1.0 would throw. Passing false turns off filtering, so
             // scaling uses nearest-neighbour sampling. For example, 87.9 becomes an 87x87 bitmap.
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 0) {
 
@@ -230,32 +231,32 @@ public class DrawView extends View {
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dotSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_9)).getBitmap();
-            dotSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_9)).getBitmap();
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_10)).getBitmap();
             frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -269,31 +270,31 @@ public class DrawView extends View {
             origSize = frame13 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_13)).getBitmap();
             frame13 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dropBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_14)).getBitmap();
-            dropBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame14 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_14)).getBitmap();
+            frame14 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 1) {
 
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 3) {
 
@@ -301,26 +302,26 @@ public class DrawView extends View {
             // still sees the previous effect's size.
             size = 80;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower1_1)).getBitmap();
-            // Only centerSprite is loaded for this effect, at a fixed 80x80.
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) size, (int) size, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower1_1)).getBitmap();
+            // Only frame1 is loaded for this effect, at a fixed 80x80.
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) size, (int) size, false);
 
         } else if (buttonValue == 4) {
 
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -330,25 +331,25 @@ public class DrawView extends View {
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts2_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts2_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 6) {
 
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -358,63 +359,63 @@ public class DrawView extends View {
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 8) {
 
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 9) {
 
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -426,8 +427,8 @@ public class DrawView extends View {
             size = 30;
 
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) size, (int) size, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) size, (int) size, false);
 
 
         } else if (buttonValue == 10) {
@@ -435,17 +436,17 @@ public class DrawView extends View {
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars1_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars1_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars1_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars1_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars1_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars1_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
 
         } else if (buttonValue == 11) {
@@ -453,17 +454,17 @@ public class DrawView extends View {
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars2_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars2_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars2_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars2_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars2_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars2_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars2_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars2_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
 
         } else if (buttonValue == 12) {
@@ -471,41 +472,41 @@ public class DrawView extends View {
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 13) {
 
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dotSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_9)).getBitmap();
-            dotSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_9)).getBitmap();
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_10)).getBitmap();
             frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -516,32 +517,32 @@ public class DrawView extends View {
             size = getRandomSizebubble(60);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dotSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_9)).getBitmap();
-            dotSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_9)).getBitmap();
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_10)).getBitmap();
             frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -555,11 +556,11 @@ public class DrawView extends View {
             origSize = frame13 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_13)).getBitmap();
             frame13 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dropBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_14)).getBitmap();
-            dropBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame14 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_14)).getBitmap();
+            frame14 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = burstSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_15)).getBitmap();
-            burstSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame15 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_15)).getBitmap();
+            frame15 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame16 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_16)).getBitmap();
             frame16 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -569,10 +570,10 @@ public class DrawView extends View {
             size = getRandomSize(90);
             offset = size;
 
-            // Branches 15 and 16 both load smoke1_2. Branch 15 loads it into centerSprite at a
-            // random size. Branch 16 loads it into flowerBitmap at a fixed size.
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.smoke1_2)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            // Branches 15 and 16 both load smoke1_2. Branch 15 loads it into frame1 at a
+            // random size. Branch 16 loads it into frame2 at a fixed size.
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.smoke1_2)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
 
         } else if (buttonValue == 16) {
@@ -580,10 +581,10 @@ public class DrawView extends View {
             // This is a fixed 120-pixel size, and offset keeps its previous value.
             size = 120;
 
-            // Only flowerBitmap is assigned here, so centerSprite still holds whatever an earlier
+            // Only frame2 is assigned here, so frame1 still holds whatever an earlier
             // selection loaded.
-            Bitmap origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.smoke1_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) size, (int) size, false);
+            Bitmap origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.smoke1_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) size, (int) size, false);
 
 
         } else if (buttonValue == 17) {
@@ -591,17 +592,17 @@ public class DrawView extends View {
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -611,17 +612,17 @@ public class DrawView extends View {
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -631,17 +632,17 @@ public class DrawView extends View {
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle2_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle2_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle2_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle2_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle2_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle2_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle2_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle2_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 20) {
 
@@ -656,112 +657,112 @@ public class DrawView extends View {
 
 
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_1)).getBitmap();
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_1)).getBitmap();
             // Unlike the square branches, this uses particleHeight as the height. Both dimensions
             // must be at least 1.
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
 
         } else if (buttonValue == 21) {
 
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dotSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_9)).getBitmap();
-            dotSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_9)).getBitmap();
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 22) {
 
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 23) {
 
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dotSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_9)).getBitmap();
-            dotSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_9)).getBitmap();
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 24) {
 
@@ -770,64 +771,64 @@ public class DrawView extends View {
             size = getRandomSizefeather(100);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dotSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_9)).getBitmap();
-            dotSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_9)).getBitmap();
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 25) {
 
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dotSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_9)).getBitmap();
-            dotSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_9)).getBitmap();
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_10)).getBitmap();
             frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -848,17 +849,17 @@ public class DrawView extends View {
 
 
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
@@ -870,17 +871,17 @@ public class DrawView extends View {
             size = getRandomSize(70);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -892,17 +893,17 @@ public class DrawView extends View {
             size = getRandomSize(70);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -914,100 +915,100 @@ public class DrawView extends View {
             size = getRandomSize(60);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves3_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves3_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves3_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves3_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 30) {
 
             size = getRandomSize(60);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 31) {
 
             size = getRandomSize(60);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers8_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers8_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers8_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers8_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers8_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers8_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers8_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers8_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 32) {
 
             size = getRandomSize(60);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars3_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars3_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars3_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars3_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 33) {
 
             size = getRandomSize(60);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars4_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars4_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars4_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars4_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars4_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars4_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 34) {
 
             size = getRandomSize(60);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1017,64 +1018,64 @@ public class DrawView extends View {
             size = getRandomSize(60);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 36) {
 
             size = getRandomSize(90);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.umbrala1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.umbrala1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.umbrala1_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.umbrala1_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.umbrala1_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.umbrala1_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.umbrala1_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.umbrala1_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 37) {
 
             size = getRandomSizefeather(140);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1087,17 +1088,17 @@ public class DrawView extends View {
 
             // All five frames here come from the single drawable leaves2_3, so the five fields
             // hold identical images at the same size.
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1107,17 +1108,17 @@ public class DrawView extends View {
             size = getRandomSizefeather(140);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather2_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather2_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather2_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather2_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather2_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather2_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather2_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather2_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
 
         } else if (buttonValue == 40) {
@@ -1125,17 +1126,17 @@ public class DrawView extends View {
             size = getRandomSizefeather(60);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds1_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds1_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds1_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds1_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds1_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds1_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
 
         } else if (buttonValue == 41) {
@@ -1143,29 +1144,29 @@ public class DrawView extends View {
             size = getRandomSizefeather(60);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 42) {
 
@@ -1173,34 +1174,34 @@ public class DrawView extends View {
             size = getRandomSizegrass(80);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.grass1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.grass1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.grass1_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.grass1_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.grass1_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.grass1_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.grass1_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.grass1_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 43) {
 
             size = getRandomSizefeather(40);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1212,32 +1213,32 @@ public class DrawView extends View {
             size = getRandomSizephone(80);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dotSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_9)).getBitmap();
-            dotSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_9)).getBitmap();
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_10)).getBitmap();
             frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1253,34 +1254,34 @@ public class DrawView extends View {
             offset = size;
 
             // This branch loads 25 frames, the most of any, filling every frame field except
-            // frame26 to frame28 and confettiBitmap.
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            // frame26 to frame29.
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dotSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_9)).getBitmap();
-            dotSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_9)).getBitmap();
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_10)).getBitmap();
             frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1294,11 +1295,11 @@ public class DrawView extends View {
             origSize = frame13 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_13)).getBitmap();
             frame13 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dropBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_14)).getBitmap();
-            dropBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame14 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_14)).getBitmap();
+            frame14 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = burstSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_15)).getBitmap();
-            burstSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame15 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_15)).getBitmap();
+            frame15 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame16 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_16)).getBitmap();
             frame16 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1306,11 +1307,11 @@ public class DrawView extends View {
             origSize = frame17 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_17)).getBitmap();
             frame17 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = birdBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_18)).getBitmap();
-            birdBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame18 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_18)).getBitmap();
+            frame18 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = fishBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_19)).getBitmap();
-            fishBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame19 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_19)).getBitmap();
+            frame19 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame20 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_20)).getBitmap();
             frame20 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1318,17 +1319,17 @@ public class DrawView extends View {
             origSize = frame21 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_21)).getBitmap();
             frame21 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = balloonBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_22)).getBitmap();
-            balloonBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame22 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_22)).getBitmap();
+            frame22 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bloom = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_23)).getBitmap();
-            bloom = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame23 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_23)).getBitmap();
+            frame23 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bubbleBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_24)).getBitmap();
-            bubbleBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame24 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_24)).getBitmap();
+            frame24 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = ember = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_25)).getBitmap();
-            ember = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame25 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_25)).getBitmap();
+            frame25 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 46) {
 
@@ -1336,32 +1337,32 @@ public class DrawView extends View {
             size = getRandomSizepatch(120);
             offset = size;
 
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dotSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_9)).getBitmap();
-            dotSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_9)).getBitmap();
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_10)).getBitmap();
             frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1373,32 +1374,32 @@ public class DrawView extends View {
 
             // Branches 47, 48 and 49 share the galaxy20 resource set without overlap. This one
             // uses _1 to _11 and _42 to _49, 48 uses _22 to _41, and 49 uses _12 to _21.
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_1)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_1)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_2)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_2)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_3)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_3)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_4)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_4)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_5)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_6)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_6)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_7)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_8)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_8)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dotSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_9)).getBitmap();
-            dotSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_9)).getBitmap();
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_10)).getBitmap();
             frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1408,19 +1409,19 @@ public class DrawView extends View {
 
             // Starting here, the galaxy20 numbering jumps from _11 to _42. The frames in between
             // belong to branches 48 and 49.
-            origSize = balloonBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_42)).getBitmap();
-            balloonBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame22 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_42)).getBitmap();
+            frame22 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bloom = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_43)).getBitmap();
-            bloom = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame23 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_43)).getBitmap();
+            frame23 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bubbleBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_44)).getBitmap();
-            bubbleBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame24 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_44)).getBitmap();
+            frame24 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = ember = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_45)).getBitmap();
-            ember = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame25 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_45)).getBitmap();
+            frame25 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            // Only this branch assigns frame26 to frame28 and confettiBitmap.
+            // Only this branch assigns frame26 to frame29.
             origSize = frame26 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_46)).getBitmap();
             frame26 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
@@ -1430,8 +1431,8 @@ public class DrawView extends View {
             origSize = frame28 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_48)).getBitmap();
             frame28 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = confettiBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_49)).getBitmap();
-            confettiBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame29 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_49)).getBitmap();
+            frame29 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
         } else if (buttonValue == 48) {
 
@@ -1439,32 +1440,32 @@ public class DrawView extends View {
             offset = size;
 
             // This uses galaxy20 _22 to _41 across 20 fields.
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_22)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_22)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_23)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_23)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_24)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_24)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_25)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_25)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_26)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_27)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_27)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_28)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_29)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_29)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dotSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_30)).getBitmap();
-            dotSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_30)).getBitmap();
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_31)).getBitmap();
             frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1478,11 +1479,11 @@ public class DrawView extends View {
             origSize = frame13 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_34)).getBitmap();
             frame13 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dropBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_35)).getBitmap();
-            dropBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame14 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_35)).getBitmap();
+            frame14 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = burstSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_36)).getBitmap();
-            burstSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame15 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_36)).getBitmap();
+            frame15 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame16 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_37)).getBitmap();
             frame16 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1490,11 +1491,11 @@ public class DrawView extends View {
             origSize = frame17 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_38)).getBitmap();
             frame17 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = birdBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_39)).getBitmap();
-            birdBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame18 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_39)).getBitmap();
+            frame18 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = fishBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_40)).getBitmap();
-            fishBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame19 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_40)).getBitmap();
+            frame19 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame20 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_41)).getBitmap();
             frame20 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1505,32 +1506,32 @@ public class DrawView extends View {
             offset = size;
 
             // This uses galaxy20 _12 to _21 across 10 fields.
-            Bitmap origSize = centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_12)).getBitmap();
-            centerSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_12)).getBitmap();
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = flowerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_13)).getBitmap();
-            flowerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_13)).getBitmap();
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = butterflyBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_14)).getBitmap();
-            butterflyBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_14)).getBitmap();
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bannerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_15)).getBitmap();
-            bannerBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_15)).getBitmap();
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_16)).getBitmap();
             frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = bottomSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_17)).getBitmap();
-            bottomSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_17)).getBitmap();
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_18)).getBitmap();
             frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = cloudBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_19)).getBitmap();
-            cloudBitmap = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_19)).getBitmap();
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
-            origSize = dotSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_20)).getBitmap();
-            dotSprite = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_20)).getBitmap();
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_21)).getBitmap();
             frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
@@ -1569,7 +1570,7 @@ public class DrawView extends View {
         }
 
         // Half the sprite width, used to center the sprite on the touch point
-        float leftOrDown = (centerSprite.getWidth() / 2);
+        float leftOrDown = (frame1.getWidth() / 2);
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
@@ -1578,19 +1579,19 @@ public class DrawView extends View {
                 // began.
                 downX = touchX;
                 downY = touchY;
-                // The value 666 selects the erase branch; any other value stamps centerSprite as
+                // The value 666 selects the erase branch; any other value stamps frame1 as
                 // is.
                 if (buttonValue != 666) {
-                    canvas.drawBitmap(centerSprite,
+                    canvas.drawBitmap(frame1,
                             touchX - leftOrDown, touchY - leftOrDown, new Paint());
                     invalidate();
                 } else {
 
                     //here we have picked  Transparent bitmap
-                    centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.transparent2))
+                    frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.transparent2))
                             .getBitmap();
                     // scale it to a fixed 60x60 eraser
-                    centerSprite = Bitmap.createScaledBitmap(centerSprite, 60, 60, false);
+                    frame1 = Bitmap.createScaledBitmap(frame1, 60, 60, false);
                     //now here we have define paint
                     paint = new Paint();
                     paint.setAntiAlias(true);
@@ -1600,8 +1601,8 @@ public class DrawView extends View {
                     // the paint has, so this draw cuts a transparent hole rather than painting.
                     paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                     paint.setStrokeWidth(50);
-                    int halfOfCenter = centerSprite.getWidth() / 2;
-                    canvas.drawBitmap(centerSprite,
+                    int halfOfCenter = frame1.getWidth() / 2;
+                    canvas.drawBitmap(frame1,
                             touchX - halfOfCenter, touchY - halfOfCenter, paint);
                     invalidate();
                 }
@@ -1612,10 +1613,10 @@ public class DrawView extends View {
                 if (buttonValue != 666) {
                     ontouchMove();
                 } else {
-                    centerSprite = ((BitmapDrawable) getResources().getDrawable(R.drawable.transparent2))
+                    frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.transparent2))
                             .getBitmap();
                     // scale it to a fixed 60x60 eraser
-                    centerSprite = Bitmap.createScaledBitmap(centerSprite, 60, 60, false);
+                    frame1 = Bitmap.createScaledBitmap(frame1, 60, 60, false);
 
                     //now here we have define paint
                     paint = new Paint();
@@ -1626,8 +1627,8 @@ public class DrawView extends View {
                     paint.setStrokeWidth(50);
                     // With the 60x60 sprite this is 30, so a touch at (100,100) clears the square
                     // from (70,70) to (130,130).
-                    int halfOfCenter = centerSprite.getWidth() / 2;
-                    canvas.drawBitmap(centerSprite,
+                    int halfOfCenter = frame1.getWidth() / 2;
+                    canvas.drawBitmap(frame1,
                             touchX - halfOfCenter, touchY - halfOfCenter, paint);
                     invalidate();
                 }
@@ -1643,7 +1644,7 @@ public class DrawView extends View {
     // Stamps a randomly chosen sprite of the selected effect set (buttonValue) near the touch point
     // once the finger has moved far enough from the last stamp; the same choice twice in a row is skipped.
     public void ontouchMove() {
-        float bubbleSize = centerSprite.getWidth() / 2;
+        float bubbleSize = frame1.getWidth() / 2;
         // Each buttonValue branch is one effect set. The pattern is: draw a random choice, compare
         // the finger against the last stamp position, skip a repeat of lastChoice, then draw one
         // sprite and move downX/downY to the touch point. A buttonValue with no branch here draws
@@ -1670,7 +1671,7 @@ public class DrawView extends View {
                     if (choice == 1) {
                         // setFly shifts the sprite up and left of the finger by a random amount,
                         // so successive stamps do not line up on one grid.
-                        canvas.drawBitmap(centerSprite, touchX - setFly, touchY - setFly, new Paint());
+                        canvas.drawBitmap(frame1, touchX - setFly, touchY - setFly, new Paint());
                         // invalidate asks the view to redraw, so a stamp written into the canvas
                         // becomes visible. Without it, stamps appear only on some later redraw.
                         invalidate();
@@ -1679,12 +1680,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - setFly, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - setFly, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - setFly, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - setFly, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1712,22 +1713,22 @@ public class DrawView extends View {
                     // that sprites scatter around the finger instead of always sitting centred on
                     // it.
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1737,7 +1738,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1749,12 +1750,12 @@ public class DrawView extends View {
                     } else if (choice == 8) {
                         // Offset by bubbleSize on both axes: this sprite is placed with a fixed
                         // offset, with no random scatter.
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 9) {
-                        canvas.drawBitmap(dotSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1779,7 +1780,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 14) {
-                        canvas.drawBitmap(dropBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame14, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1800,22 +1801,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1825,7 +1826,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1840,7 +1841,7 @@ public class DrawView extends View {
             if (touchX > downX + bubbleSize + 50 || touchY > downY + bubbleSize + 50) {
                 // Offsetting by bubbleSize on both axes centres the sprite on the touch point when
                 // its width and height match.
-                canvas.drawBitmap(centerSprite, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                canvas.drawBitmap(frame1, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                 invalidate();
                 downX = touchX;
                 downY = touchY;
@@ -1855,22 +1856,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1886,7 +1887,7 @@ public class DrawView extends View {
             // Same spacing rule as effect 3: the threshold grows with the sprite size, so large
             // sprites do not overlap.
             if (touchX > downX + bubbleSize + 50 || touchY > downY + bubbleSize + 50) {
-                canvas.drawBitmap(centerSprite, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                canvas.drawBitmap(frame1, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                 invalidate();
                 downX = touchX;
                 downY = touchY;
@@ -1901,22 +1902,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1939,22 +1940,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1964,7 +1965,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1982,22 +1983,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2007,7 +2008,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2025,22 +2026,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2063,22 +2064,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2095,22 +2096,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2120,7 +2121,7 @@ public class DrawView extends View {
         }else if (buttonValue == 12) {
             // Same single-sprite, size-scaled spacing as effects 3 and 5.
             if (touchX > downX + bubbleSize + 50  || touchY > downY + bubbleSize + 50) {
-                canvas.drawBitmap(centerSprite, touchX - bubbleSize, touchY - bubbleSize,    new Paint());
+                canvas.drawBitmap(frame1, touchX - bubbleSize, touchY - bubbleSize,    new Paint());
                 invalidate();
                 downX = touchX;
                 downY = touchY;
@@ -2135,22 +2136,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2160,7 +2161,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2170,12 +2171,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 9) {
-                        canvas.drawBitmap(dotSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2197,22 +2198,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2222,7 +2223,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2232,12 +2233,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 9) {
-                        canvas.drawBitmap(dotSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2262,12 +2263,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 14) {
-                        canvas.drawBitmap(dropBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame14, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 15) {
-                        canvas.drawBitmap(burstSprite, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame15, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2282,7 +2283,7 @@ public class DrawView extends View {
         }else if (buttonValue == 15) {
             // Same single-sprite, size-scaled spacing as effects 3, 5 and 12.
             if (touchX > downX + bubbleSize + 50 || touchY > downY + bubbleSize + 50) {
-                canvas.drawBitmap(centerSprite, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                canvas.drawBitmap(frame1, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                 invalidate();
                 downX = touchX;
                 downY = touchY;
@@ -2291,15 +2292,15 @@ public class DrawView extends View {
             // Both arms draw the same sprite and move the anchor, so this effect stamps on every
             // move event regardless of distance.
             if (touchX > downX + 50 || touchY > downY + 50 ) {
-                // flowerBitmap is centred using centerSprite's half-width, so it lines up only if
+                // frame2 is centred using frame1's half-width, so it lines up only if
                 // the two sprites share a size.
-                canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                 invalidate();
                 downX = touchX;
                 downY = touchY;
 
             } else {
-                canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                 invalidate();
                 downX = touchX;
                 downY = touchY;
@@ -2314,22 +2315,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2353,22 +2354,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2388,22 +2389,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2421,22 +2422,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2448,7 +2449,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame6, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2466,22 +2467,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2491,7 +2492,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2501,12 +2502,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(dotSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2524,22 +2525,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2549,7 +2550,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2567,22 +2568,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2592,7 +2593,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2602,12 +2603,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(dotSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2625,22 +2626,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2650,7 +2651,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2660,12 +2661,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(dotSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2683,22 +2684,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2708,7 +2709,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2718,12 +2719,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(dotSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2758,22 +2759,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2796,22 +2797,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2834,22 +2835,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2872,29 +2873,29 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        // This set alternates only between two sprites, centerSprite and
-                        // flowerBitmap, using different offsets per choice.
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        // This set alternates only between two sprites, frame1 and
+                        // frame2, using different offsets per choice.
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(flowerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(centerSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2912,22 +2913,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2937,7 +2938,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2947,7 +2948,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2965,22 +2966,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2998,12 +2999,12 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3021,17 +3022,17 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3049,22 +3050,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3087,22 +3088,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3112,7 +3113,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3122,7 +3123,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3140,22 +3141,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3173,22 +3174,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3198,7 +3199,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3216,22 +3217,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3254,22 +3255,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3287,22 +3288,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3320,22 +3321,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3345,7 +3346,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3355,7 +3356,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3374,22 +3375,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3407,22 +3408,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3445,22 +3446,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3470,7 +3471,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3480,12 +3481,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(dotSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3515,22 +3516,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3540,7 +3541,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3550,12 +3551,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(dotSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3580,12 +3581,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 14) {
-                        canvas.drawBitmap(dropBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame14, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 15) {
-                        canvas.drawBitmap(burstSprite, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame15, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3600,12 +3601,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 18) {
-                        canvas.drawBitmap(birdBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame18, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 19) {
-                        canvas.drawBitmap(fishBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame19, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3620,22 +3621,22 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 22) {
-                        canvas.drawBitmap(balloonBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame22, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 23) {
-                        canvas.drawBitmap(bloom, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame23, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 24) {
-                        canvas.drawBitmap(bubbleBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame24, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 25) {
-                        canvas.drawBitmap(ember, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame25, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3656,22 +3657,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3681,7 +3682,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3691,12 +3692,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(dotSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3710,9 +3711,8 @@ public class DrawView extends View {
                 }
             }
         }else if (buttonValue == 47) {
-            // This set reuses several sprites (balloonBitmap, bloom, bubbleBitmap, ember, frame26
-            // to frame28, confettiBitmap) under different choice numbers and offsets, which makes
-            // those sprites more frequent in the trail.
+            // This set reuses several sprites (frame22 to frame29) under different choice numbers
+            // and offsets, which makes those sprites more frequent in the trail.
             int choice = getRandom(30);
             r2 = bubbleSize + getRandomvalue(15);
 
@@ -3722,22 +3722,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3747,7 +3747,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3757,12 +3757,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(dotSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3777,22 +3777,22 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 12) {
-                        canvas.drawBitmap(balloonBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame22, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 13) {
-                        canvas.drawBitmap(bloom, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame23, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 14) {
-                        canvas.drawBitmap(bubbleBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame24, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 15) {
-                        canvas.drawBitmap(ember, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame25, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3812,37 +3812,37 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 19) {
-                        canvas.drawBitmap(confettiBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame29, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 20) {
-                        canvas.drawBitmap(bloom, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame23, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 21) {
-                        canvas.drawBitmap(balloonBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame22, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 22) {
-                        canvas.drawBitmap(balloonBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame22, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 23) {
-                        canvas.drawBitmap(bloom, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame23, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 24) {
-                        canvas.drawBitmap(bubbleBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame24, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 25) {
-                        canvas.drawBitmap(ember, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame25, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3862,7 +3862,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 29) {
-                        canvas.drawBitmap(confettiBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame29, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3882,22 +3882,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3907,7 +3907,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3917,12 +3917,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(dotSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3947,12 +3947,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 14) {
-                        canvas.drawBitmap(dropBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame14, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 15) {
-                        canvas.drawBitmap(burstSprite, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame15, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3967,12 +3967,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 18) {
-                        canvas.drawBitmap(birdBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame18, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 19) {
-                        canvas.drawBitmap(fishBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame19, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3995,22 +3995,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(centerSprite, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(flowerBitmap, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(butterflyBitmap, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(bannerBitmap, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -4020,7 +4020,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(bottomSprite, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -4030,12 +4030,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(cloudBitmap, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(dotSprite, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
