@@ -45,8 +45,7 @@ public class DrawView extends View {
     Bitmap frame23;
     Bitmap frame6;
     private Canvas canvas;
-    private int r1;
-    private float r2;
+    private float scatterOffset;
     Bitmap frame8;
     Bitmap frame29;
     Bitmap frame9;
@@ -71,7 +70,7 @@ public class DrawView extends View {
      * Holds the side length in pixels used by the last branch that assigned it. The branches for
      * 3, 16 and 666 use a local size instead and leave this value unchanged.
      */
-    float offset = 0.0f;
+    float spriteSize = 0.0f;
     Paint paint;
     int particleHeight = 0;
     private PathEffect effects;
@@ -207,99 +206,99 @@ public class DrawView extends View {
         // and 10), so look up a value by its literal rather than by position.
         if (buttonValue == 2) {
             size = getRandomSizeBallon(120);
-            offset = size;
+            spriteSize = size;
 
             // The cast throws ClassCastException if the resource is not a BitmapDrawable. origSize
             // keeps the unscaled source so the field can be overwritten with the scaled copy on
             // the next line.
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle_1)).getBitmap();
-            // The float offset is truncated to int. createScaledBitmap needs a width and height of
-            // at least 1, so a size below 1.0 would throw. Passing false turns off filtering, so
+            // The float spriteSize is truncated to int. createScaledBitmap needs a width and height
+            // of at least 1, so a size below 1.0 would throw. Passing false turns off filtering, so
             // scaling uses nearest-neighbour sampling. For example, 87.9 becomes an 87x87 bitmap.
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 0) {
 
             // Branches 0 and 1 take their size from the same getRandomSize(90) call. Branch 2 uses
             // getRandomSizeBallon(120) instead.
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_9)).getBitmap();
-            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_10)).getBitmap();
-            frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame10 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame11 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_11)).getBitmap();
-            frame11 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame11 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame12 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_12)).getBitmap();
-            frame12 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame12 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame13 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_13)).getBitmap();
-            frame13 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame13 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame14 = ((BitmapDrawable) getResources().getDrawable(R.drawable.balloon2_14)).getBitmap();
-            frame14 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame14 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 1) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.butter_fly_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 3) {
 
-            // This is a fixed size that is not stored in offset. Code that reads offset afterwards
-            // still sees the previous effect's size.
+            // This is a fixed size that is not stored in spriteSize. Code that reads spriteSize
+            // afterwards still sees the previous effect's size.
             size = 80;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower1_1)).getBitmap();
@@ -309,120 +308,120 @@ public class DrawView extends View {
         } else if (buttonValue == 4) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts1_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 5) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts2_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 6) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts3_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 7) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts4_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 8) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.hearts5_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 9) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.moon_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 666) {
 
-            // This is a fixed 30-pixel size and offset is not updated. It reuses the bubble1_1
+            // This is a fixed 30-pixel size and spriteSize is not updated. It reuses the bubble1_1
             // frame that branch 14 loads, but at a constant size instead of a random one.
             size = 30;
 
@@ -434,151 +433,151 @@ public class DrawView extends View {
         } else if (buttonValue == 10) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars1_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars1_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars1_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars1_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
         } else if (buttonValue == 11) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars2_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars2_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars2_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars2_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
         } else if (buttonValue == 12) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost1_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 13) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_9)).getBitmap();
-            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ghost2_10)).getBitmap();
-            frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame10 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 14) {
 
             // The bubble set uses getRandomSizebubble(60), as do the galaxy sets 47 to 49.
             size = getRandomSizebubble(60);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_9)).getBitmap();
-            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_10)).getBitmap();
-            frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame10 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame11 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_11)).getBitmap();
-            frame11 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame11 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame12 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_12)).getBitmap();
-            frame12 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame12 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame13 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_13)).getBitmap();
-            frame13 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame13 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame14 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_14)).getBitmap();
-            frame14 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame14 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame15 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_15)).getBitmap();
-            frame15 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame15 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame16 = ((BitmapDrawable) getResources().getDrawable(R.drawable.bubble1_16)).getBitmap();
-            frame16 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame16 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 15) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             // Branches 15 and 16 both load smoke1_2. Branch 15 loads it into frame1 at a
             // random size. Branch 16 loads it into frame2 at a fixed size.
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.smoke1_2)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
         } else if (buttonValue == 16) {
 
-            // This is a fixed 120-pixel size, and offset keeps its previous value.
+            // This is a fixed 120-pixel size, and spriteSize keeps its previous value.
             size = 120;
 
             // Only frame2 is assigned here, so frame1 still holds whatever an earlier
@@ -590,66 +589,66 @@ public class DrawView extends View {
         } else if (buttonValue == 17) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.ring_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 18) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower2_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 19) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle2_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle2_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle2_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circle2_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 20) {
 
             // The width comes from this call and the height from a second, separate call, so the
             // frames are generally not square. For example, 95 and 110 give 95x110.
             size = getRandomSizeflyer1(120);
-            offset = size;
+            spriteSize = size;
 
             // The height is stored in a field so it stays available after this method returns.
             // Only branches 20 and 26 assign it.
@@ -660,881 +659,881 @@ public class DrawView extends View {
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_1)).getBitmap();
             // Unlike the square branches, this uses particleHeight as the height. Both dimensions
             // must be at least 1.
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, particleHeight, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, particleHeight, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, particleHeight, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, particleHeight, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, particleHeight, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dandelion_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, particleHeight, false);
 
         } else if (buttonValue == 21) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower3_9)).getBitmap();
-            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 22) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower4_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 23) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower5_9)).getBitmap();
-            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 24) {
 
             // The size comes from getRandomSizefeather, which is also used with other arguments by
             // branches 37, 39, 40, 41 and 43.
             size = getRandomSizefeather(100);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flower6_9)).getBitmap();
-            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 25) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_9)).getBitmap();
-            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_10)).getBitmap();
-            frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame10 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame11 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_11)).getBitmap();
-            frame11 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame11 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame12 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart6_12)).getBitmap();
-            frame12 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame12 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 26) {
 
             // This uses the same independent width and height scheme as branch 20.
             size = getRandomSizeflyer1(120);
-            offset = size;
+            spriteSize = size;
 
             particleHeight = getRandomSizeflyer1(120);
 
 
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, particleHeight, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, particleHeight, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, particleHeight, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, particleHeight, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.heart7_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, particleHeight, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, particleHeight, false);
 
 
 
         } else if (buttonValue == 27) {
 
             size = getRandomSize(70);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves1_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
 
         } else if (buttonValue == 28) {
 
             size = getRandomSize(70);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
 
         } else if (buttonValue == 29) {
 
             size = getRandomSize(60);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves3_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves3_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 30) {
 
             size = getRandomSize(60);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers7_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 31) {
 
             size = getRandomSize(60);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers8_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers8_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers8_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.flowers8_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 32) {
 
             size = getRandomSize(60);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars3_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars3_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 33) {
 
             size = getRandomSize(60);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars4_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars4_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.stars4_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 34) {
 
             size = getRandomSize(60);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.circel3_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 35) {
 
             size = getRandomSize(60);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.blur1_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 36) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.umbrala1_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.umbrala1_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.umbrala1_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.umbrala1_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 37) {
 
             size = getRandomSizefeather(140);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather1_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
         } else if (buttonValue == 38) {
 
             size = getRandomSize(90);
-            offset = size;
+            spriteSize = size;
 
             // All five frames here come from the single drawable leaves2_3, so the five fields
             // hold identical images at the same size.
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.leaves2_3)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 39) {
 
             size = getRandomSizefeather(140);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather2_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather2_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather2_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.feather2_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
         } else if (buttonValue == 40) {
 
             size = getRandomSizefeather(60);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds1_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds1_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds1_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds1_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
         } else if (buttonValue == 41) {
 
             size = getRandomSizefeather(60);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.birds2_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 42) {
 
             // The size comes from getRandomSizegrass(80), which is used only for this effect.
             size = getRandomSizegrass(80);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.grass1_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.grass1_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.grass1_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.grass1_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 43) {
 
             size = getRandomSizefeather(40);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.patel1_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
         } else if (buttonValue == 44) {
 
             // The size comes from getRandomSizephone(80), which is used only for this effect.
             size = getRandomSizephone(80);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_9)).getBitmap();
-            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_10)).getBitmap();
-            frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame10 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame11 = ((BitmapDrawable) getResources().getDrawable(R.drawable.phone1_11)).getBitmap();
-            frame11 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame11 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 45) {
 
             // The size is whatever getRandom(60) returns plus 22, so a result of 0 still gives
             // 22x22 frames.
             size = getRandom(60) + 22;
-            offset = size;
+            spriteSize = size;
 
             // This branch loads 25 frames, the most of any, filling every frame field except
             // frame26 to frame29.
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_9)).getBitmap();
-            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_10)).getBitmap();
-            frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame10 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame11 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_11)).getBitmap();
-            frame11 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame11 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame12 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_12)).getBitmap();
-            frame12 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame12 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame13 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_13)).getBitmap();
-            frame13 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame13 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame14 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_14)).getBitmap();
-            frame14 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame14 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame15 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_15)).getBitmap();
-            frame15 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame15 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame16 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_16)).getBitmap();
-            frame16 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame16 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame17 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_17)).getBitmap();
-            frame17 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame17 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame18 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_18)).getBitmap();
-            frame18 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame18 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame19 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_19)).getBitmap();
-            frame19 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame19 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame20 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_20)).getBitmap();
-            frame20 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame20 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame21 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_21)).getBitmap();
-            frame21 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame21 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame22 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_22)).getBitmap();
-            frame22 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame22 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame23 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_23)).getBitmap();
-            frame23 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame23 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame24 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_24)).getBitmap();
-            frame24 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame24 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame25 = ((BitmapDrawable) getResources().getDrawable(R.drawable.dots15_25)).getBitmap();
-            frame25 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame25 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 46) {
 
             // The size comes from getRandomSizepatch(120), which is used only for this effect.
             size = getRandomSizepatch(120);
-            offset = size;
+            spriteSize = size;
 
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_9)).getBitmap();
-            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.pach1_10)).getBitmap();
-            frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame10 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 47) {
 
             size = getRandomSizebubble(60);
-            offset = size;
+            spriteSize = size;
 
             // Branches 47, 48 and 49 share the galaxy20 resource set without overlap. This one
             // uses _1 to _11 and _42 to _49, 48 uses _22 to _41, and 49 uses _12 to _21.
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_1)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_2)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_3)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_4)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_5)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_6)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_7)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_8)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_9)).getBitmap();
-            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_10)).getBitmap();
-            frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame10 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame11 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_11)).getBitmap();
-            frame11 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame11 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             // Starting here, the galaxy20 numbering jumps from _11 to _42. The frames in between
             // belong to branches 48 and 49.
             origSize = frame22 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_42)).getBitmap();
-            frame22 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame22 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame23 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_43)).getBitmap();
-            frame23 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame23 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame24 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_44)).getBitmap();
-            frame24 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame24 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame25 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_45)).getBitmap();
-            frame25 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame25 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             // Only this branch assigns frame26 to frame29.
             origSize = frame26 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_46)).getBitmap();
-            frame26 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame26 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame27 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_47)).getBitmap();
-            frame27 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame27 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame28 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_48)).getBitmap();
-            frame28 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame28 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame29 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_49)).getBitmap();
-            frame29 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame29 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 48) {
 
             size = getRandomSizebubble(60);
-            offset = size;
+            spriteSize = size;
 
             // This uses galaxy20 _22 to _41 across 20 fields.
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_22)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_23)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_24)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_25)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_26)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_27)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_28)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_29)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_30)).getBitmap();
-            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_31)).getBitmap();
-            frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame10 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame11 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_32)).getBitmap();
-            frame11 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame11 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame12 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_33)).getBitmap();
-            frame12 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame12 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame13 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_34)).getBitmap();
-            frame13 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame13 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame14 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_35)).getBitmap();
-            frame14 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame14 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame15 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_36)).getBitmap();
-            frame15 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame15 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame16 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_37)).getBitmap();
-            frame16 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame16 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame17 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_38)).getBitmap();
-            frame17 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame17 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame18 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_39)).getBitmap();
-            frame18 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame18 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame19 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_40)).getBitmap();
-            frame19 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame19 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame20 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_41)).getBitmap();
-            frame20 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame20 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
         } else if (buttonValue == 49) {
 
             size = getRandomSizebubble(60);
-            offset = size;
+            spriteSize = size;
 
             // This uses galaxy20 _12 to _21 across 10 fields.
             Bitmap origSize = frame1 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_12)).getBitmap();
-            frame1 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame1 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame2 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_13)).getBitmap();
-            frame2 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame2 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame3 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_14)).getBitmap();
-            frame3 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame3 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame4 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_15)).getBitmap();
-            frame4 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame4 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame5 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_16)).getBitmap();
-            frame5 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame5 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame6 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_17)).getBitmap();
-            frame6 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame6 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame7 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_18)).getBitmap();
-            frame7 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame7 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame8 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_19)).getBitmap();
-            frame8 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame8 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame9 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_20)).getBitmap();
-            frame9 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame9 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
             origSize = frame10 = ((BitmapDrawable) getResources().getDrawable(R.drawable.galaxy20_21)).getBitmap();
-            frame10 = Bitmap.createScaledBitmap(origSize, (int) offset, (int) offset, false);
+            frame10 = Bitmap.createScaledBitmap(origSize, (int) spriteSize, (int) spriteSize, false);
 
 
         }
@@ -1570,7 +1569,7 @@ public class DrawView extends View {
         }
 
         // Half the sprite width, used to center the sprite on the touch point
-        float leftOrDown = (frame1.getWidth() / 2);
+        float halfSize = frame1.getWidth() / 2;
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
@@ -1583,7 +1582,7 @@ public class DrawView extends View {
                 // is.
                 if (buttonValue != 666) {
                     canvas.drawBitmap(frame1,
-                            touchX - leftOrDown, touchY - leftOrDown, new Paint());
+                            touchX - halfSize, touchY - halfSize, new Paint());
                     invalidate();
                 } else {
 
@@ -1644,7 +1643,7 @@ public class DrawView extends View {
     // Stamps a randomly chosen sprite of the selected effect set (buttonValue) near the touch point
     // once the finger has moved far enough from the last stamp; the same choice twice in a row is skipped.
     public void ontouchMove() {
-        float bubbleSize = frame1.getWidth() / 2;
+        float halfSize = frame1.getWidth() / 2;
         // Each buttonValue branch is one effect set. The pattern is: draw a random choice, compare
         // the finger against the last stamp position, skip a repeat of lastChoice, then draw one
         // sprite and move downX/downY to the touch point. A buttonValue with no branch here draws
@@ -1680,12 +1679,12 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - setFly, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - setFly, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - setFly, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - setFly, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1696,11 +1695,12 @@ public class DrawView extends View {
             // lastChoice is a field shared by all effect sets, so its value carries over when
             // buttonValue changes between strokes.
             int choice = getRandom(15);
-            // r2 is the sprite's half-width plus a random extra offset. With bubbleSize 50 and a
-            // random part of 30, r2 is 80, so a sprite drawn at (touchX - r2, touchY - r2) has its
-            // top-left corner 80 pixels up and left of the finger. r2 is recomputed on every
-            // event, even when nothing gets drawn.
-            r2 = bubbleSize + getRandomvalue(45);
+            // scatterOffset is the sprite's half-width plus a random extra offset. With halfSize 50
+            // and a random part of 30, scatterOffset is 80, so a sprite drawn at
+            // (touchX - scatterOffset, touchY - scatterOffset) has its top-left corner 80 pixels up
+            // and left of the finger. scatterOffset is recomputed on every event, even when nothing
+            // gets drawn.
+            scatterOffset = halfSize + getRandomvalue(45);
 
             // A smaller step here than in most other sets means stamps are placed more densely
             // along the stroke.
@@ -1709,78 +1709,78 @@ public class DrawView extends View {
                     choice =  getRandom(15);
                 } else {
                     lastChoice = choice;
-                    // The choice numbers map to sprites. Offsets mix bubbleSize and r2 per axis so
-                    // that sprites scatter around the finger instead of always sitting centred on
-                    // it.
+                    // The choice numbers map to sprites. Offsets mix halfSize and scatterOffset per
+                    // axis so that sprites scatter around the finger instead of always sitting
+                    // centred on it.
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 8) {
-                        // Offset by bubbleSize on both axes: this sprite is placed with a fixed
+                        // Offset by halfSize on both axes: this sprite is placed with a fixed
                         // offset, with no random scatter.
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 9) {
-                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 10) {
-                        canvas.drawBitmap(frame10, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame10, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 11) {
-                        canvas.drawBitmap(frame11, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame11, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 12) {
-                        canvas.drawBitmap(frame12, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame12, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 13) {
-                        canvas.drawBitmap(frame13, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame13, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 14) {
-                        canvas.drawBitmap(frame14, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame14, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1793,7 +1793,7 @@ public class DrawView extends View {
             // Compared with effect 0, a larger random spread and a larger minimum step give fewer,
             // looser stamps.
             int choice = getRandom(7);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -1801,32 +1801,32 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1837,18 +1837,18 @@ public class DrawView extends View {
         } else if (buttonValue == 3) {
             // This effect has no random choice and no lastChoice check. A single sprite is centred
             // on the finger each time the move exceeds the sprite's half-width plus 50. For
-            // example, with bubbleSize 50, stamps are at least 100 pixels apart along x or y.
-            if (touchX > downX + bubbleSize + 50 || touchY > downY + bubbleSize + 50) {
-                // Offsetting by bubbleSize on both axes centres the sprite on the touch point when
+            // example, with halfSize 50, stamps are at least 100 pixels apart along x or y.
+            if (touchX > downX + halfSize + 50 || touchY > downY + halfSize + 50) {
+                // Offsetting by halfSize on both axes centres the sprite on the touch point when
                 // its width and height match.
-                canvas.drawBitmap(frame1, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                canvas.drawBitmap(frame1, touchX - halfSize, touchY - halfSize, new Paint());
                 invalidate();
                 downX = touchX;
                 downY = touchY;
             }
         } else if (buttonValue == 4) {
             int choice = getRandom(6);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -1856,27 +1856,27 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1886,15 +1886,15 @@ public class DrawView extends View {
         }else if (buttonValue == 5) {
             // Same spacing rule as effect 3: the threshold grows with the sprite size, so large
             // sprites do not overlap.
-            if (touchX > downX + bubbleSize + 50 || touchY > downY + bubbleSize + 50) {
-                canvas.drawBitmap(frame1, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+            if (touchX > downX + halfSize + 50 || touchY > downY + halfSize + 50) {
+                canvas.drawBitmap(frame1, touchX - halfSize, touchY - halfSize, new Paint());
                 invalidate();
                 downX = touchX;
                 downY = touchY;
             }
         }else if (buttonValue == 6) {
             int choice = getRandom(6);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -1902,27 +1902,27 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1932,7 +1932,7 @@ public class DrawView extends View {
             }
         } else if (buttonValue == 7) {
             int choice = getRandom(7);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -1940,32 +1940,32 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -1975,7 +1975,7 @@ public class DrawView extends View {
             }
         } else if (buttonValue == 8) {
             int choice = getRandom(7);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -1983,32 +1983,32 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2018,7 +2018,7 @@ public class DrawView extends View {
             }
         } else if (buttonValue == 9) {
             int choice = getRandom(6);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2026,27 +2026,27 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2056,7 +2056,7 @@ public class DrawView extends View {
             }
         } else if (buttonValue == 10) {
             int choice = getRandom(5);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2064,22 +2064,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2088,7 +2088,7 @@ public class DrawView extends View {
             }
         } else if (buttonValue == 11) {
             int choice = getRandom(5);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2096,22 +2096,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2120,15 +2120,15 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 12) {
             // Same single-sprite, size-scaled spacing as effects 3 and 5.
-            if (touchX > downX + bubbleSize + 50  || touchY > downY + bubbleSize + 50) {
-                canvas.drawBitmap(frame1, touchX - bubbleSize, touchY - bubbleSize,    new Paint());
+            if (touchX > downX + halfSize + 50  || touchY > downY + halfSize + 50) {
+                canvas.drawBitmap(frame1, touchX - halfSize, touchY - halfSize,    new Paint());
                 invalidate();
                 downX = touchX;
                 downY = touchY;
             }
         }else if (buttonValue == 13) {
             int choice = getRandom(11);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2136,52 +2136,52 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 9) {
-                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 10) {
-                        canvas.drawBitmap(frame10, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame10, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2190,7 +2190,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 14) {
             int choice = getRandom(17);
-            r2 = bubbleSize + getRandomvalue(45);
+            scatterOffset = halfSize + getRandomvalue(45);
 
             if (touchX > downX + 23 || touchY > downY + 23) {
                 if (choice == lastChoice) {
@@ -2198,82 +2198,82 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 9) {
-                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 10) {
-                        canvas.drawBitmap(frame10, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame10, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 11) {
-                        canvas.drawBitmap(frame11, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame11, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 12) {
-                        canvas.drawBitmap(frame12, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame12, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 13) {
-                        canvas.drawBitmap(frame13, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame13, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 14) {
-                        canvas.drawBitmap(frame14, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame14, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 15) {
-                        canvas.drawBitmap(frame15, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame15, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 16) {
-                        canvas.drawBitmap(frame16, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame16, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2282,8 +2282,8 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 15) {
             // Same single-sprite, size-scaled spacing as effects 3, 5 and 12.
-            if (touchX > downX + bubbleSize + 50 || touchY > downY + bubbleSize + 50) {
-                canvas.drawBitmap(frame1, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+            if (touchX > downX + halfSize + 50 || touchY > downY + halfSize + 50) {
+                canvas.drawBitmap(frame1, touchX - halfSize, touchY - halfSize, new Paint());
                 invalidate();
                 downX = touchX;
                 downY = touchY;
@@ -2294,20 +2294,20 @@ public class DrawView extends View {
             if (touchX > downX + 50 || touchY > downY + 50 ) {
                 // frame2 is centred using frame1's half-width, so it lines up only if
                 // the two sprites share a size.
-                canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                canvas.drawBitmap(frame2, touchX - halfSize, touchY - halfSize, new Paint());
                 invalidate();
                 downX = touchX;
                 downY = touchY;
 
             } else {
-                canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                canvas.drawBitmap(frame2, touchX - halfSize, touchY - halfSize, new Paint());
                 invalidate();
                 downX = touchX;
                 downY = touchY;
             }
         }else if (buttonValue == 17) {
             int choice = getRandom(6);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2315,27 +2315,27 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2346,7 +2346,7 @@ public class DrawView extends View {
 
         }else if (buttonValue == 18) {
             int choice = getRandom(5);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2354,22 +2354,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2381,7 +2381,7 @@ public class DrawView extends View {
             // The draw here can yield choices 5 and 6, but only choices 1 through 4 are drawn. Any
             // other value updates lastChoice and draws nothing.
             int choice = getRandom(7);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2389,22 +2389,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2414,7 +2414,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 20) {
             int choice = getRandom(7);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2422,22 +2422,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2449,7 +2449,7 @@ public class DrawView extends View {
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame6, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2459,7 +2459,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 21) {
             int choice = getRandom(10);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2467,47 +2467,47 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2517,7 +2517,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 22) {
             int choice = getRandom(7);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2525,32 +2525,32 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2560,7 +2560,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 23) {
             int choice = getRandom(10);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2568,47 +2568,47 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2618,7 +2618,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 24) {
             int choice = getRandom(10);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2626,47 +2626,47 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2676,7 +2676,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 25) {
             int choice = getRandom(13);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2684,64 +2684,64 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 10) {
-                        canvas.drawBitmap(frame10, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame10, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 11) {
                         // This entry uses a fixed offset on both axes, unlike the same sprite in
                         // other sets.
-                        canvas.drawBitmap(frame11, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame11, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 12) {
-                        canvas.drawBitmap(frame12, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame12, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2751,7 +2751,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 26) {
             int choice = getRandom(6);
-            r2 = bubbleSize + getRandomvalue(70);
+            scatterOffset = halfSize + getRandomvalue(70);
 
             if (touchX > downX + 80 || touchY > downY + 80) {
                 if (choice == lastChoice) {
@@ -2759,27 +2759,27 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2789,7 +2789,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 27) {
             int choice = getRandom(6);
-            r2 = bubbleSize + getRandomvalue(60);
+            scatterOffset = halfSize + getRandomvalue(60);
 
             if (touchX > downX + 70 || touchY > downY + 70) {
                 if (choice == lastChoice) {
@@ -2797,27 +2797,27 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2827,7 +2827,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 28) {
             int choice = getRandom(6);
-            r2 = bubbleSize + getRandomvalue(60);
+            scatterOffset = halfSize + getRandomvalue(60);
 
             if (touchX > downX + 70 || touchY > downY + 70) {
                 if (choice == lastChoice) {
@@ -2835,27 +2835,27 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2865,7 +2865,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 29) {
             int choice = getRandom(6);
-            r2 = bubbleSize + getRandomvalue(60);
+            scatterOffset = halfSize + getRandomvalue(60);
 
             if (touchX > downX + 70 || touchY > downY + 70) {
                 if (choice == lastChoice) {
@@ -2873,29 +2873,29 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
                         // This set alternates only between two sprites, frame1 and
                         // frame2, using different offsets per choice.
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame2, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame1, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2905,7 +2905,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 30) {
             int choice = getRandom(9);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 60 || touchY > downY + 60) {
                 if (choice == lastChoice) {
@@ -2913,42 +2913,42 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2958,7 +2958,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 31) {
             int choice = getRandom(5);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 60 || touchY > downY + 60) {
                 if (choice == lastChoice) {
@@ -2966,22 +2966,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -2991,7 +2991,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 32) {
             int choice = getRandom(3);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 60 || touchY > downY + 60) {
                 if (choice == lastChoice) {
@@ -2999,12 +2999,12 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3014,7 +3014,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 33) {
             int choice = getRandom(4);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 60 || touchY > downY + 60) {
                 if (choice == lastChoice) {
@@ -3022,17 +3022,17 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3042,7 +3042,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 34) {
             int choice = getRandom(6);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 60 || touchY > downY + 60) {
                 if (choice == lastChoice) {
@@ -3050,27 +3050,27 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3080,7 +3080,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 35) {
             int choice = getRandom(9);
-            r2 = bubbleSize + getRandomvalue(60);
+            scatterOffset = halfSize + getRandomvalue(60);
 
             if (touchX > downX + 40 || touchY > downY + 40) {
                 if (choice == lastChoice) {
@@ -3088,42 +3088,42 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3133,7 +3133,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 36) {
             int choice = getRandom(5);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 50 || touchY > downY + 50) {
                 if (choice == lastChoice) {
@@ -3141,22 +3141,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3166,7 +3166,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 37) {
             int choice = getRandom(6);
-            r2 = bubbleSize + getRandomvalue(60);
+            scatterOffset = halfSize + getRandomvalue(60);
 
             if (touchX > downX + 50 || touchY > downY + 50) {
                 if (choice == lastChoice) {
@@ -3174,32 +3174,32 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3209,7 +3209,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 38) {
             int choice = getRandom(6);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 60 || touchY > downY + 60) {
                 if (choice == lastChoice) {
@@ -3217,27 +3217,27 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3247,7 +3247,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 39) {
             int choice = getRandom(5);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 50 || touchY > downY + 50) {
                 if (choice == lastChoice) {
@@ -3255,22 +3255,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3280,7 +3280,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 40) {
             int choice = getRandom(5);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 40 || touchY > downY + 40) {
                 if (choice == lastChoice) {
@@ -3288,22 +3288,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3313,7 +3313,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 41) {
             int choice = getRandom(9);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 60 || touchY > downY + 60) {
                 if (choice == lastChoice) {
@@ -3321,42 +3321,42 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3367,7 +3367,7 @@ public class DrawView extends View {
         }else if (buttonValue == 42) {
             int choice = getRandom(5);
             // A small spread and a 10-pixel step give a tight, continuous trail.
-            r2 = bubbleSize + getRandomvalue(20);
+            scatterOffset = halfSize + getRandomvalue(20);
 
             if (touchX > downX + 10 || touchY > downY + 10) {
                 if (choice == lastChoice) {
@@ -3375,22 +3375,22 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3400,7 +3400,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 43) {
             int choice = getRandom(6);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 60 || touchY > downY + 60) {
                 if (choice == lastChoice) {
@@ -3408,27 +3408,27 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3438,7 +3438,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 44) {
             int choice = getRandom(12);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 60 || touchY > downY + 60) {
                 if (choice == lastChoice) {
@@ -3446,57 +3446,57 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 10) {
-                        canvas.drawBitmap(frame10, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame10, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 11) {
-                        canvas.drawBitmap(frame11, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame11, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3508,7 +3508,7 @@ public class DrawView extends View {
 
             // This is the largest set here, reaching up to choice 25, with a step of 23 pixels.
             int choice = getRandom(26);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 23 || touchY > downY + 23) {
                 if (choice == lastChoice) {
@@ -3516,127 +3516,127 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 10) {
-                        canvas.drawBitmap(frame10, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame10, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 11) {
-                        canvas.drawBitmap(frame11, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame11, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 12) {
-                        canvas.drawBitmap(frame12, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame12, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 13) {
-                        canvas.drawBitmap(frame13, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame13, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 14) {
-                        canvas.drawBitmap(frame14, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame14, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 15) {
-                        canvas.drawBitmap(frame15, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame15, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 16) {
-                        canvas.drawBitmap(frame16, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame16, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 17) {
-                        canvas.drawBitmap(frame17, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame17, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 18) {
-                        canvas.drawBitmap(frame18, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame18, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 19) {
-                        canvas.drawBitmap(frame19, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame19, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 20) {
-                        canvas.drawBitmap(frame20, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame20, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 21) {
-                        canvas.drawBitmap(frame21, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame21, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 22) {
-                        canvas.drawBitmap(frame22, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame22, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 23) {
-                        canvas.drawBitmap(frame23, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame23, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 24) {
-                        canvas.drawBitmap(frame24, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame24, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 25) {
-                        canvas.drawBitmap(frame25, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame25, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3646,7 +3646,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 46) {
             int choice = getRandom(11);
-            r2 = bubbleSize + getRandomvalue(10);
+            scatterOffset = halfSize + getRandomvalue(10);
 
             // With no added threshold, any rightward or downward movement at all qualifies.
             // Stamping is then limited mostly by the repeat check and by choices that match no
@@ -3657,52 +3657,52 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 10) {
-                        canvas.drawBitmap(frame10, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame10, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3714,7 +3714,7 @@ public class DrawView extends View {
             // This set reuses several sprites (frame22 to frame29) under different choice numbers
             // and offsets, which makes those sprites more frequent in the trail.
             int choice = getRandom(30);
-            r2 = bubbleSize + getRandomvalue(15);
+            scatterOffset = halfSize + getRandomvalue(15);
 
             if (touchX > downX || touchY > downY) {
                 if (choice == lastChoice) {
@@ -3722,147 +3722,147 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 10) {
-                        canvas.drawBitmap(frame10, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame10, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 11) {
-                        canvas.drawBitmap(frame11, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame11, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 12) {
-                        canvas.drawBitmap(frame22, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame22, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 13) {
-                        canvas.drawBitmap(frame23, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame23, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 14) {
-                        canvas.drawBitmap(frame24, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame24, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 15) {
-                        canvas.drawBitmap(frame25, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame25, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 16) {
-                        canvas.drawBitmap(frame26, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame26, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 17) {
-                        canvas.drawBitmap(frame27, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame27, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 18) {
-                        canvas.drawBitmap(frame28, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame28, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 19) {
-                        canvas.drawBitmap(frame29, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame29, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 20) {
-                        canvas.drawBitmap(frame23, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame23, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 21) {
-                        canvas.drawBitmap(frame22, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame22, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 22) {
-                        canvas.drawBitmap(frame22, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame22, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 23) {
-                        canvas.drawBitmap(frame23, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame23, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 24) {
-                        canvas.drawBitmap(frame24, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame24, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 25) {
-                        canvas.drawBitmap(frame25, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame25, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 26) {
-                        canvas.drawBitmap(frame26, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame26, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 27) {
-                        canvas.drawBitmap(frame27, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame27, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 28) {
-                        canvas.drawBitmap(frame28, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame28, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 29) {
-                        canvas.drawBitmap(frame29, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame29, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3872,7 +3872,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 48) {
             int choice = getRandom(21);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             // An 18-pixel step is between the dense sets (23 or less) and the sparse ones (60 to
             // 80).
@@ -3882,102 +3882,102 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 10) {
-                        canvas.drawBitmap(frame10, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame10, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 11) {
-                        canvas.drawBitmap(frame11, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame11, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 12) {
-                        canvas.drawBitmap(frame12, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame12, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 13) {
-                        canvas.drawBitmap(frame13, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame13, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 14) {
-                        canvas.drawBitmap(frame14, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame14, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 15) {
-                        canvas.drawBitmap(frame15, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame15, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 16) {
-                        canvas.drawBitmap(frame16, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame16, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 17) {
-                        canvas.drawBitmap(frame17, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame17, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 18) {
-                        canvas.drawBitmap(frame18, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame18, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 19) {
-                        canvas.drawBitmap(frame19, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame19, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 20) {
-                        canvas.drawBitmap(frame20, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame20, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
@@ -3987,7 +3987,7 @@ public class DrawView extends View {
             }
         }else if (buttonValue == 49) {
             int choice = getRandom(11);
-            r2 = bubbleSize + getRandomvalue(40);
+            scatterOffset = halfSize + getRandomvalue(40);
 
             if (touchX > downX + 18 || touchY > downY + 18) {
                 if (choice == lastChoice) {
@@ -3995,52 +3995,52 @@ public class DrawView extends View {
                 } else {
                     lastChoice = choice;
                     if (choice == 1) {
-                        canvas.drawBitmap(frame1, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame1, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 2) {
-                        canvas.drawBitmap(frame2, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame2, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 3) {
-                        canvas.drawBitmap(frame3, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame3, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 4) {
-                        canvas.drawBitmap(frame4, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame4, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     } else if (choice == 5) {
-                        canvas.drawBitmap(frame5, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame5, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 6) {
-                        canvas.drawBitmap(frame6, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame6, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 7) {
-                        canvas.drawBitmap(frame7, touchX - r2, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame7, touchX - scatterOffset, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }  else if (choice == 8) {
-                        canvas.drawBitmap(frame8, touchX - bubbleSize, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame8, touchX - halfSize, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 9) {
-                        canvas.drawBitmap(frame9, touchX - bubbleSize, touchY - r2, new Paint());
+                        canvas.drawBitmap(frame9, touchX - halfSize, touchY - scatterOffset, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
                     }else if (choice == 10) {
-                        canvas.drawBitmap(frame10, touchX - r2, touchY - bubbleSize, new Paint());
+                        canvas.drawBitmap(frame10, touchX - scatterOffset, touchY - halfSize, new Paint());
                         invalidate();
                         downX = touchX;
                         downY = touchY;
