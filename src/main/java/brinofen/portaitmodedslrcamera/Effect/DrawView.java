@@ -13,6 +13,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -92,9 +93,8 @@ public class DrawView extends View {
         super(context, attrs);
         this.appContext = context;
 
-        // Flag 4 is Paint.DITHER_FLAG, so strokes are dithered when drawn onto lower-depth
-        // targets.
-        this.strokePaint = new Paint(4);
+        // Strokes are dithered when drawn onto lower-depth targets.
+        this.strokePaint = new Paint(Paint.DITHER_FLAG);
         // Intervals alternate on and off lengths: a 10px dash, 20px gap, 30px dash, 40px gap, so
         // the pattern repeats every 100px.
         this.effects = new DashPathEffect(new float[]{10.0f, 20.0f, 30.0f, 40.0f}, 0.0f);
@@ -126,9 +126,9 @@ public class DrawView extends View {
     }
 
     public void clear() {
-        // Erasing with 0 makes every pixel fully transparent; this throws if the shared bitmap was
-        // never assigned, and fails on an immutable bitmap.
-        bitmap.eraseColor(0);
+        // Erasing with Color.TRANSPARENT makes every pixel fully transparent; this throws if the
+        // shared bitmap was never assigned, and fails on an immutable bitmap.
+        bitmap.eraseColor(Color.TRANSPARENT);
         invalidate();
         System.gc();
     }
@@ -146,52 +146,52 @@ public class DrawView extends View {
     }
 
     public static float convertDpToPixel(float dp, Context context) {
-        // densityDpi/160 is the dp scale; at 480 dpi, 10dp gives 3.0 * 10 = 30px.
-        return ((float) context.getResources().getDisplayMetrics().densityDpi) / 160.0f * dp;
+        // densityDpi/DENSITY_DEFAULT (160) is the dp scale; at 480 dpi, 10dp gives 3.0 * 10 = 30px.
+        return (float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT * dp;
     }
 
     public static int getRandomSizeBallon(int r) {
         // Returns an int in [40, 40 + r); with r = 20 the result is 40 to 59.
-        return (int) (Math.random() * ((double) r) + 40.0d);
+        return (int) (Math.random() * r + 40);
     }
 
     public static int getRandom(int r) {
         // Returns an int in [0, r); zero or negative r gives 0 or a non-positive value.
-        return (int) (Math.random() * ((double) r));
+        return (int) (Math.random() * r);
     }
 
     public static int getRandomvalue(int r) {
-        return (int) (Math.random() * ((double) r) + 30.0d);
+        return (int) (Math.random() * r + 30);
     }
 
     public static int getRandomSize(int r) {
-        return (int) (Math.random() * ((double) r) + 25.0d);
+        return (int) (Math.random() * r + 25);
     }
 
     public static int getRandomSizegrass(int r) {
-        return (int) (Math.random() * ((double) r) + 50.0d);
+        return (int) (Math.random() * r + 50);
     }
 
     public static int getRandomSizebubble(int r) {  //20
-        return (int) (Math.random() * ((double) r) + 20.0d);
+        return (int) (Math.random() * r + 20);
 
     }
 
     public static int getRandomSizefeather(int r) {
-        return (int) (Math.random() * ((double) r) + 40.0d);
+        return (int) (Math.random() * r + 40);
     }
 
     public static int getRandomSizeflyer1(int r) {
-        return (int) (Math.random() * ((double) r) + 50.0d);
+        return (int) (Math.random() * r + 50);
     }
 
     public static int getRandomSizepatch(int r) {
         // The same pattern with offset 80; r = 0 always yields 80.
-        return (int) (Math.random() * ((double) r) + 80.0d);
+        return (int) (Math.random() * r + 80);
     }
 
     public static int getRandomSizephone(int r) {
-        return (int) (Math.random() * ((double) r) + 60.0d);
+        return (int) (Math.random() * r + 60);
     }
 
 
