@@ -307,8 +307,8 @@ public class EditActivity extends AppCompatActivity {
 
         // Puts the eraser button and its label back to white. Every tool handler calls this first,
         // so only the tool tapped last stays highlighted.
-        TextView resetbuttontext = (TextView) findViewById(R.id.errasebuttontext);
-        ImageButton resetImageButton = (ImageButton) findViewById(R.id.errasebutton);
+        TextView resetbuttontext = findViewById(R.id.errasebuttontext);
+        ImageButton resetImageButton = findViewById(R.id.errasebutton);
         resetImageButton.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
         resetbuttontext.setTextColor(Color.WHITE);
     }
@@ -441,8 +441,8 @@ public class EditActivity extends AppCompatActivity {
     public void erraseimage(View view) {
 
         //change button color
-        TextView resetbuttontext = (TextView) findViewById(R.id.errasebuttontext);
-        ImageButton resetImageButton = (ImageButton) findViewById(R.id.errasebutton);
+        TextView resetbuttontext = findViewById(R.id.errasebuttontext);
+        ImageButton resetImageButton = findViewById(R.id.errasebutton);
         // The eraser stays in the accent color until another tool calls chageerasecolor.
         resetImageButton.setColorFilter(Color.parseColor("#00BCDA"), PorterDuff.Mode.MULTIPLY);
         resetbuttontext.setTextColor(Color.parseColor("#00BCDA"));
@@ -563,23 +563,23 @@ public class EditActivity extends AppCompatActivity {
     public void loadimageforcircledone() {
         // Binds the six circle tick views and shows only the first one, which matches code 17 set
         // in onCreate. This must run before circle or selectedcirclelayout touches these fields.
-        circleDone1 = (ImageView) findViewById(R.id.circle1btndone);
+        circleDone1 = findViewById(R.id.circle1btndone);
         circleDone1.setVisibility(View.VISIBLE);
 
-        circleDone2 = (ImageView) findViewById(R.id.circle2btndone);
+        circleDone2 = findViewById(R.id.circle2btndone);
         circleDone2.setVisibility(View.INVISIBLE);
 
-        circleDone3 = (ImageView) findViewById(R.id.circle3btndone);
+        circleDone3 = findViewById(R.id.circle3btndone);
         circleDone3.setVisibility(View.INVISIBLE);
 
 
-        circleDone4 = (ImageView) findViewById(R.id.circle4btndone);
+        circleDone4 = findViewById(R.id.circle4btndone);
         circleDone4.setVisibility(View.INVISIBLE);
 
-        circleDone5 = (ImageView) findViewById(R.id.circle5btndone);
+        circleDone5 = findViewById(R.id.circle5btndone);
         circleDone5.setVisibility(View.INVISIBLE);
 
-        circleDone6 = (ImageView) findViewById(R.id.circle6btndone);
+        circleDone6 = findViewById(R.id.circle6btndone);
         circleDone6.setVisibility(View.INVISIBLE);
 
 
@@ -590,26 +590,26 @@ public class EditActivity extends AppCompatActivity {
     public void loadimageforheartdone() {
         // Binds the seven heart ticks and shows only the first one, matching code 8 set in
         // onCreate for "hearts".
-        heartDone1 = (ImageView) findViewById(R.id.heart1btndone);
+        heartDone1 = findViewById(R.id.heart1btndone);
         heartDone1.setVisibility(View.VISIBLE);
 
-        heartDone2 = (ImageView) findViewById(R.id.heart2btndone);
+        heartDone2 = findViewById(R.id.heart2btndone);
         heartDone2.setVisibility(View.INVISIBLE);
 
-        heartDone3 = (ImageView) findViewById(R.id.heart3btndone);
+        heartDone3 = findViewById(R.id.heart3btndone);
         heartDone3.setVisibility(View.INVISIBLE);
 
 
-        heartDone4 = (ImageView) findViewById(R.id.heart4btndone);
+        heartDone4 = findViewById(R.id.heart4btndone);
         heartDone4.setVisibility(View.INVISIBLE);
 
-        heartDone5 = (ImageView) findViewById(R.id.heart5btndone);
+        heartDone5 = findViewById(R.id.heart5btndone);
         heartDone5.setVisibility(View.INVISIBLE);
 
-        heartDone6 = (ImageView) findViewById(R.id.heart6btndone);
+        heartDone6 = findViewById(R.id.heart6btndone);
         heartDone6.setVisibility(View.INVISIBLE);
 
-        heartDone7 = (ImageView) findViewById(R.id.heart7btndone);
+        heartDone7 = findViewById(R.id.heart7btndone);
         heartDone7.setVisibility(View.INVISIBLE);
 
     }
@@ -619,26 +619,26 @@ public class EditActivity extends AppCompatActivity {
     public void loadimageforlinedone() {
         // Binds the seven line ticks and shows only the third one, and sets lineIndex to 3 to match.
         lineIndex = 3;
-        lineDone1 = (ImageView) findViewById(R.id.line1btndone);
+        lineDone1 = findViewById(R.id.line1btndone);
         lineDone1.setVisibility(View.INVISIBLE);
 
-        lineDone2 = (ImageView) findViewById(R.id.line2btndone);
+        lineDone2 = findViewById(R.id.line2btndone);
         lineDone2.setVisibility(View.INVISIBLE);
 
-        lineDone3 = (ImageView) findViewById(R.id.line3btndone);
+        lineDone3 = findViewById(R.id.line3btndone);
         lineDone3.setVisibility(View.VISIBLE);
 
 
-        lineDone4 = (ImageView) findViewById(R.id.line4btndone);
+        lineDone4 = findViewById(R.id.line4btndone);
         lineDone4.setVisibility(View.INVISIBLE);
 
-        lineDone5 = (ImageView) findViewById(R.id.line5btndone);
+        lineDone5 = findViewById(R.id.line5btndone);
         lineDone5.setVisibility(View.INVISIBLE);
 
-        lineDone6 = (ImageView) findViewById(R.id.line6btndone);
+        lineDone6 = findViewById(R.id.line6btndone);
         lineDone6.setVisibility(View.INVISIBLE);
 
-        lineDone7 = (ImageView) findViewById(R.id.line7btndone);
+        lineDone7 = findViewById(R.id.line7btndone);
         lineDone7.setVisibility(View.INVISIBLE);
     }
 
@@ -647,75 +647,75 @@ public class EditActivity extends AppCompatActivity {
     public void loadimagefornaturedone() {
         // Binds all nineteen nature ticks and shows only the first one, matching code 20 set in
         // onCreate for "nature".
-        natureDone1 = (ImageView) findViewById(R.id.nature1btndone);
+        natureDone1 = findViewById(R.id.nature1btndone);
         natureDone1.setVisibility(View.VISIBLE);
 
-        natureDone2 = (ImageView) findViewById(R.id.nature2btndone);
+        natureDone2 = findViewById(R.id.nature2btndone);
         natureDone2.setVisibility(View.INVISIBLE);
 
-        natureDone3 = (ImageView) findViewById(R.id.nature3btndone);
+        natureDone3 = findViewById(R.id.nature3btndone);
         natureDone3.setVisibility(View.INVISIBLE);
 
 
-        natureDone4 = (ImageView) findViewById(R.id.nature4btndone);
+        natureDone4 = findViewById(R.id.nature4btndone);
         natureDone4.setVisibility(View.INVISIBLE);
 
-        natureDone5 = (ImageView) findViewById(R.id.nature5btndone);
+        natureDone5 = findViewById(R.id.nature5btndone);
         natureDone5.setVisibility(View.INVISIBLE);
 
 
-        natureDone6 = (ImageView) findViewById(R.id.nature6btndone);
+        natureDone6 = findViewById(R.id.nature6btndone);
         natureDone6.setVisibility(View.INVISIBLE);
 
 
-        natureDone7 = (ImageView) findViewById(R.id.nature7btndone);
+        natureDone7 = findViewById(R.id.nature7btndone);
         natureDone7.setVisibility(View.INVISIBLE);
 
 
-        natureDone8 = (ImageView) findViewById(R.id.nature8btndone);
+        natureDone8 = findViewById(R.id.nature8btndone);
         natureDone8.setVisibility(View.INVISIBLE);
 
 
-        natureDone9 = (ImageView) findViewById(R.id.nature9btndone);
+        natureDone9 = findViewById(R.id.nature9btndone);
         natureDone9.setVisibility(View.INVISIBLE);
 
 
-        natureDone10 = (ImageView) findViewById(R.id.nature10btndone);
+        natureDone10 = findViewById(R.id.nature10btndone);
         natureDone10.setVisibility(View.INVISIBLE);
 
 
-        natureDone11 = (ImageView) findViewById(R.id.nature11btndone);
+        natureDone11 = findViewById(R.id.nature11btndone);
         natureDone11.setVisibility(View.INVISIBLE);
 
 
-        natureDone12 = (ImageView) findViewById(R.id.nature12btndone);
+        natureDone12 = findViewById(R.id.nature12btndone);
         natureDone12.setVisibility(View.INVISIBLE);
 
 
-        natureDone13 = (ImageView) findViewById(R.id.nature13btndone);
+        natureDone13 = findViewById(R.id.nature13btndone);
         natureDone13.setVisibility(View.INVISIBLE);
 
 
-        natureDone14 = (ImageView) findViewById(R.id.nature14btndone);
+        natureDone14 = findViewById(R.id.nature14btndone);
         natureDone14.setVisibility(View.INVISIBLE);
 
-        natureDone15 = (ImageView) findViewById(R.id.nature15btndone);
+        natureDone15 = findViewById(R.id.nature15btndone);
         natureDone15.setVisibility(View.INVISIBLE);
 
 
-        natureDone16 = (ImageView) findViewById(R.id.nature16btndone);
+        natureDone16 = findViewById(R.id.nature16btndone);
         natureDone16.setVisibility(View.INVISIBLE);
 
 
-        natureDone17 = (ImageView) findViewById(R.id.nature17btndone);
+        natureDone17 = findViewById(R.id.nature17btndone);
         natureDone17.setVisibility(View.INVISIBLE);
 
 
-        natureDone18 = (ImageView) findViewById(R.id.nature18btndone);
+        natureDone18 = findViewById(R.id.nature18btndone);
         natureDone18.setVisibility(View.INVISIBLE);
 
 
-        natureDone19 = (ImageView) findViewById(R.id.nature19btndone);
+        natureDone19 = findViewById(R.id.nature19btndone);
         natureDone19.setVisibility(View.INVISIBLE);
     }
 
@@ -724,32 +724,32 @@ public class EditActivity extends AppCompatActivity {
     public void loadimageforrandomdone() {
         // Binds the nine random ticks and shows only the first one, matching code 0 set in
         // onCreate for "randoms".
-        randomDone1 = (ImageView) findViewById(R.id.random1btndone);
+        randomDone1 = findViewById(R.id.random1btndone);
         randomDone1.setVisibility(View.VISIBLE);
 
-        randomDone2 = (ImageView) findViewById(R.id.random2btndone);
+        randomDone2 = findViewById(R.id.random2btndone);
         randomDone2.setVisibility(View.INVISIBLE);
 
-        randomDone3 = (ImageView) findViewById(R.id.random3btndone);
+        randomDone3 = findViewById(R.id.random3btndone);
         randomDone3.setVisibility(View.INVISIBLE);
 
 
-        randomDone4 = (ImageView) findViewById(R.id.random4btndone);
+        randomDone4 = findViewById(R.id.random4btndone);
         randomDone4.setVisibility(View.INVISIBLE);
 
-        randomDone5 = (ImageView) findViewById(R.id.random5btndone);
+        randomDone5 = findViewById(R.id.random5btndone);
         randomDone5.setVisibility(View.INVISIBLE);
 
-        randomDone6 = (ImageView) findViewById(R.id.random6btndone);
+        randomDone6 = findViewById(R.id.random6btndone);
         randomDone6.setVisibility(View.INVISIBLE);
 
-        randomDone7 = (ImageView) findViewById(R.id.random7btndone);
+        randomDone7 = findViewById(R.id.random7btndone);
         randomDone7.setVisibility(View.INVISIBLE);
 
-        randomDone8 = (ImageView) findViewById(R.id.random8btndone);
+        randomDone8 = findViewById(R.id.random8btndone);
         randomDone8.setVisibility(View.INVISIBLE);
 
-        randomDone9 = (ImageView) findViewById(R.id.random9btndone);
+        randomDone9 = findViewById(R.id.random9btndone);
         randomDone9.setVisibility(View.INVISIBLE);
     }
 
@@ -758,17 +758,17 @@ public class EditActivity extends AppCompatActivity {
     public void loadimageforstardone() {
         // Binds the four star ticks and shows only the first one, matching code 33 set in onCreate
         // for "stars".
-        starDone1 = (ImageView) findViewById(R.id.star1btndone);
+        starDone1 = findViewById(R.id.star1btndone);
         starDone1.setVisibility(View.VISIBLE);
 
-        starDone2 = (ImageView) findViewById(R.id.star2btndone);
+        starDone2 = findViewById(R.id.star2btndone);
         starDone2.setVisibility(View.INVISIBLE);
 
-        starDone3 = (ImageView) findViewById(R.id.star3btndone);
+        starDone3 = findViewById(R.id.star3btndone);
         starDone3.setVisibility(View.INVISIBLE);
 
 
-        starDone4 = (ImageView) findViewById(R.id.star4btndone);
+        starDone4 = findViewById(R.id.star4btndone);
         starDone4.setVisibility(View.INVISIBLE);
 
     }
@@ -966,39 +966,39 @@ public class EditActivity extends AppCompatActivity {
         // immediately, so a null picture throws during onCreate.
         Bitmap final_picture = Glob.final_picture;
 
-        userImageView = (ImageView) findViewById(R.id.userimageview);
+        userImageView = findViewById(R.id.userimageview);
 
         //main view of edit activity
 
-        mainView = (RelativeLayout) findViewById(R.id.mainview);
+        mainView = findViewById(R.id.mainview);
 
         //bottom layout
 
-        bottomLayout = (RelativeLayout) findViewById(R.id.bottomlayout);
-        bottomLayout2 = (RelativeLayout) findViewById(R.id.bottomlayout2);
+        bottomLayout = findViewById(R.id.bottomlayout);
+        bottomLayout2 = findViewById(R.id.bottomlayout2);
 
         //drawview initailization for animview
 
-        drawView = (DrawView) findViewById(R.id.animview);
-        lineDrawView = (Linedraw) findViewById(R.id.animview2);
+        drawView = findViewById(R.id.animview);
+        lineDrawView = findViewById(R.id.animview2);
 
 
         //category initialisation from top to bottom
         //bottom layout view initialzation and decleration according to category
 
-        natureCatLayout = (RelativeLayout) findViewById(R.id.naturecatlayout);
-        heartCatLayout = (RelativeLayout) findViewById(R.id.heartscatlayout);
-        circleCatLayout = (RelativeLayout) findViewById(R.id.circlecatlayout);
-        starCatLayout = (RelativeLayout) findViewById(R.id.starcatlayout);
-        randomCatLayout = (RelativeLayout) findViewById(R.id.randomcatlayout);
-        lineCatLayout = (RelativeLayout) findViewById(R.id.linecatlayout);
+        natureCatLayout = findViewById(R.id.naturecatlayout);
+        heartCatLayout = findViewById(R.id.heartscatlayout);
+        circleCatLayout = findViewById(R.id.circlecatlayout);
+        starCatLayout = findViewById(R.id.starcatlayout);
+        randomCatLayout = findViewById(R.id.randomcatlayout);
+        lineCatLayout = findViewById(R.id.linecatlayout);
 
 
         // more button from top in touch effect
 
-        moreButton = (TextView) findViewById(R.id.morebtn);
+        moreButton = findViewById(R.id.morebtn);
 
-        brushSizeBar = (SeekBar) findViewById(R.id.seek);
+        brushSizeBar = findViewById(R.id.seek);
         // A range of 0 to 30 starting at brushSize, which keeps the last width (7 at first), so the
         // slider and the value agree before the first drag.
         brushSizeBar.setMax(30);
@@ -1168,11 +1168,11 @@ public class EditActivity extends AppCompatActivity {
 
         // Bound after the category switch. Nothing in the switch uses these views, so the order
         // between the two does not matter.
-        colorSwitch = (SwitchCompat) findViewById(R.id.colorswitchrandom);
+        colorSwitch = findViewById(R.id.colorswitchrandom);
 
-        colorChangerButton = (ImageButton) findViewById(R.id.colorchangerbutton);
+        colorChangerButton = findViewById(R.id.colorchangerbutton);
 
-        lineSizeButton = (ImageButton) findViewById(R.id.linesizebutton);
+        lineSizeButton = findViewById(R.id.linesizebutton);
         // The picker opens with pickedColor. Live selections are ignored, and only the OK button
         // commits a color.
         colorChangerButton.setOnClickListener(new View.OnClickListener() {
@@ -1406,8 +1406,8 @@ public class EditActivity extends AppCompatActivity {
         //to change color of erasor
         chageerasecolor();
         //change buttoncolor
-        ImageButton resetImageButton = (ImageButton) findViewById(R.id.resetbutton);
-        TextView resetbuttontext = (TextView) findViewById(R.id.resetbuttontext);
+        ImageButton resetImageButton = findViewById(R.id.resetbutton);
+        TextView resetbuttontext = findViewById(R.id.resetbuttontext);
         // The accent tint set here is replaced with white at the end of this same call on the UI
         // thread, before the screen redraws.
         resetImageButton.setColorFilter(Color.parseColor("#00BCDA"), PorterDuff.Mode.MULTIPLY);

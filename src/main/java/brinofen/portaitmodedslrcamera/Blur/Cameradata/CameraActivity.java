@@ -30,10 +30,10 @@ public class CameraActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camera);
-        cameraView = (CameraView) findViewById(R.id.cameraView);
-        sb_Position = (SeekBar) findViewById(R.id.sb_Position);
-        sb_Range = (SeekBar) findViewById(R.id.sb_Range);
-        sb_Saturation = (SeekBar) findViewById(R.id.sb_Saturation);
+        cameraView = findViewById(R.id.cameraView);
+        sb_Position = findViewById(R.id.sb_Position);
+        sb_Range = findViewById(R.id.sb_Range);
+        sb_Saturation = findViewById(R.id.sb_Saturation);
 
         cameraView.setOnTouchListener(new cameraTouch(this,
                 new ScaleGestureDetector(this, new SimpleSclae(this)),

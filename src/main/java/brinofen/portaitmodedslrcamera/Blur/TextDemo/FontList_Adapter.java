@@ -50,7 +50,7 @@ public class FontList_Adapter extends BaseAdapter {
 
 
         // The field always points at the row most recently bound, not at any particular row.
-        txtFont = (TextView) convertView.findViewById(R.id.menu_item_title);
+        txtFont = convertView.findViewById(R.id.menu_item_title);
         txtFont.setText(text);
         txtFont.setTypeface(stickers.get(position));
         System.gc();
