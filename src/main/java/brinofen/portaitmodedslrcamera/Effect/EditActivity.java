@@ -1229,11 +1229,7 @@ public class EditActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Copies the switch state into the static flag. Linedraw also leaves transparent
                 // mode, so toggling the color mode ends erasing in the line category.
-                if (isChecked) {
-                    randomColorEnabled = true;
-                } else {
-                    randomColorEnabled = false;
-                }
+                randomColorEnabled = isChecked;
                 Linedraw.disableTransparentMode();
             }
         });
@@ -1454,8 +1450,8 @@ public class EditActivity extends AppCompatActivity {
 
 
             //calculate width and height according to size to keep same aspect ratio
-            float widthRatio = (float) actualWidth / (float) sourceWidth;
-            float heightRatio = (float) actualHeight / (float) sourceHeight;
+            float widthRatio = actualWidth / sourceWidth;
+            float heightRatio = actualHeight / sourceHeight;
 
             // Taking the smaller ratio makes sure both sides end up within the box; the other side
             // is left shorter.
@@ -1473,9 +1469,7 @@ public class EditActivity extends AppCompatActivity {
 
 
         // The filter flag smooths the pixels while scaling.
-        Bitmap baseBitmap = Bitmap.createScaledBitmap(photo, (int) actualWidth, (int) actualHeight, true);
-
-        return baseBitmap;
+        return Bitmap.createScaledBitmap(photo, (int) actualWidth, (int) actualHeight, true);
 
     }
 
@@ -1869,7 +1863,6 @@ public class EditActivity extends AppCompatActivity {
 
 
         File file2 = new File(cacheDir, timeStamp + ".jpeg");
-        file2.renameTo(file2);
         String file = "file://" + root.getAbsolutePath() + "/" + Glob.Edit_Folder_name12
                 + "/" + timeStamp + ".jpeg";
         Log.d("cache uri=", file);
