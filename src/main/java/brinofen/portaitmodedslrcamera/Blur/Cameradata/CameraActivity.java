@@ -36,8 +36,8 @@ public class CameraActivity extends AppCompatActivity {
         sb_Saturation = findViewById(R.id.sb_Saturation);
 
         cameraView.setOnTouchListener(new cameraTouch(this,
-                new ScaleGestureDetector(this, new SimpleSclae(this)),
-                new GestureDetector(this, new SimpleOnGestuL(this))));
+                new ScaleGestureDetector(this, new SimpleScaleListener(this)),
+                new GestureDetector(this, new SimpleGestureListener(this))));
 
         // The bars span 0 to 1000 with 500 in the middle: position -1 to 1, range and saturation 0 to 2.
         SeekBar.OnSeekBarChangeListener bars = new SeekBar.OnSeekBarChangeListener() {
@@ -75,7 +75,7 @@ public class CameraActivity extends AppCompatActivity {
                 return true;
             }
         });
-        touxhimage saturationTouch = new touxhimage(this, touched, saturationTap);
+        touchImage saturationTouch = new touchImage(this, touched, saturationTap);
         findViewById(R.id.saturation).setOnTouchListener(saturationTouch);
         sb_Saturation.setOnTouchListener(saturationTouch);
 

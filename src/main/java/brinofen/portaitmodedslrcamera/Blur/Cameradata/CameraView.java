@@ -87,7 +87,7 @@ public class CameraView extends GLSurfaceView implements GLSurfaceView.Renderer,
 
     private int shader(int type, int resId) {
         int shader = GLES20.glCreateShader(type);
-        GLES20.glShaderSource(shader, SharderS.readRawResource(getContext(), resId));
+        GLES20.glShaderSource(shader, ShaderSource.readRawResource(getContext(), resId));
         GLES20.glCompileShader(shader);
         return shader;
     }

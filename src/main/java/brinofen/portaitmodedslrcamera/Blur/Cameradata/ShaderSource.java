@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Scanner;
 
-public class SharderS {
+public class ShaderSource {
     // "\\A" makes the whole stream a single token, so the resource is read in full
     public static String readRawResource(Context context, int resId) {
         Scanner s = new Scanner(context.getResources().openRawResource(resId)).useDelimiter("\\A");

@@ -4,7 +4,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class touxhimage implements View.OnTouchListener {
+public class touchImage implements View.OnTouchListener {
     final GestureDetector gestureDetector;
     /**
      * This is a one-element array so the owner and the gesture listener can share and change one
@@ -14,7 +14,7 @@ public class touxhimage implements View.OnTouchListener {
     final CameraActivity activity;
 
 
-    public touxhimage(CameraActivity activity, boolean[] touched, GestureDetector gestureDetector) {
+    public touchImage(CameraActivity activity, boolean[] touched, GestureDetector gestureDetector) {
 
         this.activity = activity;
         this.touched = touched;

@@ -3,11 +3,11 @@ package brinofen.portaitmodedslrcamera.Blur.Cameradata;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-public class SimpleOnGestuL extends GestureDetector.SimpleOnGestureListener {
+public class SimpleGestureListener extends GestureDetector.SimpleOnGestureListener {
 
     final CameraActivity activity;
 
-    public SimpleOnGestuL(CameraActivity activity) {
+    public SimpleGestureListener(CameraActivity activity) {
         this.activity = activity;
     }
 

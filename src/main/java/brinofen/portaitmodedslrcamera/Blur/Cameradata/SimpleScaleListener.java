@@ -2,12 +2,12 @@ package brinofen.portaitmodedslrcamera.Blur.Cameradata;
 
 import android.view.ScaleGestureDetector;
 
-public class SimpleSclae implements ScaleGestureDetector.OnScaleGestureListener {
+public class SimpleScaleListener implements ScaleGestureDetector.OnScaleGestureListener {
     float scale = 1;
 
     final CameraActivity activity;
 
-    public SimpleSclae(CameraActivity activity) {
+    public SimpleScaleListener(CameraActivity activity) {
 
         this.activity = activity;
     }
