@@ -14,26 +14,26 @@ import java.util.ArrayList;
 
 public class FontList_Adapter extends BaseAdapter {
     Context context;
-    ArrayList<Typeface> stickers;
+    ArrayList<Typeface> typefaces;
     private LayoutInflater inflater;
 
     TextView txtFont;
     private final String text;
 
 
-    public FontList_Adapter(Context context, ArrayList<Typeface> stickers, String text) {
+    public FontList_Adapter(Context context, ArrayList<Typeface> typefaces, String text) {
         this.context = context;
-        this.stickers = stickers;
+        this.typefaces = typefaces;
         this.text = text;
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public int getCount() {
-        return stickers.size();
+        return typefaces.size();
     }
 
     public Object getItem(int position) {
-        return stickers.get(position);
+        return typefaces.get(position);
     }
 
     public long getItemId(int position) {
@@ -52,7 +52,7 @@ public class FontList_Adapter extends BaseAdapter {
         // The field always points at the row most recently bound, not at any particular row.
         txtFont = convertView.findViewById(R.id.menu_item_title);
         txtFont.setText(text);
-        txtFont.setTypeface(stickers.get(position));
+        txtFont.setTypeface(typefaces.get(position));
         System.gc();
         return convertView;
     }
