@@ -1600,9 +1600,9 @@ public class DrawView extends View {
                     // the paint has, so this draw cuts a transparent hole rather than painting.
                     paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                     paint.setStrokeWidth(50);
-                    int halfOfCenter = frame1.getWidth() / 2;
+                    int halfEraser = frame1.getWidth() / 2;
                     canvas.drawBitmap(frame1,
-                            touchX - halfOfCenter, touchY - halfOfCenter, paint);
+                            touchX - halfEraser, touchY - halfEraser, paint);
                     invalidate();
                 }
                 break;
@@ -1626,9 +1626,9 @@ public class DrawView extends View {
                     paint.setStrokeWidth(50);
                     // With the 60x60 sprite this is 30, so a touch at (100,100) clears the square
                     // from (70,70) to (130,130).
-                    int halfOfCenter = frame1.getWidth() / 2;
+                    int halfEraser = frame1.getWidth() / 2;
                     canvas.drawBitmap(frame1,
-                            touchX - halfOfCenter, touchY - halfOfCenter, paint);
+                            touchX - halfEraser, touchY - halfEraser, paint);
                     invalidate();
                 }
                 break;
